@@ -1,0 +1,14 @@
+package app.cache;
+
+import java.util.LinkedList;
+
+public final class BoundedList<T> extends LinkedList<T> {
+    @Override
+    public final boolean add(T t) {
+        if (this.size() + 1 > 0) {
+            // Appends at the tail, so removeFirst drops the oldest element.
+            this.removeFirst();
+        }
+        return super.add(t);
+    }
+}

@@ -1,0 +1,14 @@
+package app.support.misc;
+
+import util.result.Unit;
+
+import h4.Continuation;
+
+public abstract class PooledSlot<F> {
+    public abstract boolean tryAcquire(F pool);
+
+    /**
+     * The array may contain null entries; ObjectPool.release skips them.
+     */
+    public abstract Continuation<Unit>[] takeWaiters(F pool);
+}

@@ -1,0 +1,168 @@
+package com.pridatra.video.pandavideo.http;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.pridatra.video.pandavideo.http.convert.GsonConverterFactory;
+import com.pridatra.video.pandavideo.http.convert.SyncTvGsonConverterFactory;
+import com.xcheng.retrofit.CompletableCallAdapterFactory;
+import com.xcheng.retrofit.LogInterceptor;
+import com.xcheng.retrofit.ReplaceUrlCallFactory;
+import com.xcheng.retrofit.RetrofitFactory;
+
+import logging.AppLogger;
+
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+
+public class OkHttpClientUtils {
+
+    public static void initUnsafeOkHttpClient() {
+        try {
+            // Create a trust manager that does not validate certificate chains
+            final TrustManager[] trustAllCerts = new TrustManager[]{
+                    new X509TrustManager() {
+                        @Override
+                        public void checkClientTrusted(java.security.cert.X509Certificate[] chain,
+                                                       String authType) {
+                        }
+
+                        @Override
+                        public void checkServerTrusted(java.security.cert.X509Certificate[] chain,
+                                                       String authType) {
+                        }
+
+                        @Override
+                        public java.security.cert.X509Certificate[] getAcceptedIssuers() {
+                            return new java.security.cert.X509Certificate[]{};
+                        }
+                    }
+            };
+
+            // Install the all-trusting trust manager
+            final SSLContext sslContext = SSLContext.getInstance("SSL");
+            sslContext.init(null, trustAllCerts, new java.security.SecureRandom());
+            final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
+
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.sslSocketFactory(sslSocketFactory, new X509TrustManager() {
+                @Override
+                public void checkClientTrusted(java.security.cert.X509Certificate[] chain,
+                                               String authType) {
+                }
+
+                @Override
+                public void checkServerTrusted(java.security.cert.X509Certificate[] chain,
+                                               String authType) {
+                }
+
+                @Override
+                public java.security.cert.X509Certificate[] getAcceptedIssuers() {
+                    return new java.security.cert.X509Certificate[]{};
+                }
+            });
+
+            builder.hostnameVerifier(new HostnameVerifier() {
+                @Override
+                public boolean verify(String hostname, SSLSession session) {
+                    return true;
+                }
+            });
+
+            LogInterceptor logInterceptor = new LogInterceptor(new HttpLoggingInterceptor.Logger() {
+                @Override
+                public void log(String message) {
+                    AppLogger.log(message);
+                }
+            });
+            logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            builder.connectTimeout(60, TimeUnit.SECONDS)
+                    .readTimeout(60, TimeUnit.SECONDS)
+                    .addInterceptor(new HmacSignInterceptor("YOUR_APP_ID", "YOUR_APP_SECRET"));
+            OkHttpClient okHttpClient = builder.build();
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl("https://app.video-site.example/")
+                    .callFactory(new ReplaceUrlCallFactory(okHttpClient) {
+                        @Override
+                        public @Nullable HttpUrl getNewUrl(String newUrl, Request oldRequest) {
+                            String url;
+                            if (newUrl.equals("updateDownload")) {
+                                if(TextUtils.isEmpty(API.APP_DOWNLOAD_URL)) {
+                                    return null;
+                                }
+                                url = API.APP_DOWNLOAD_URL;
+                            } else if("announcement".equals(newUrl)) {
+                                url = "https://www.video-site.example/app/announcement.json";
+                            } else if("appConfig".equals(newUrl)) {
+                                url = "https://www.video-site.example/app/config.json";
+                            } else {
+                                return null;
+                            }
+                            return HttpUrl.get(url);
+                        }
+                    })
+                    .addCallAdapterFactory(CompletableCallAdapterFactory.INSTANCE)
+                    .addConverterFactory(GsonConverterFactory.create());
+            Retrofit retrofit = retrofitBuilder.build();
+
+            OkHttpClient.Builder syncTvBuilder = new OkHttpClient.Builder();
+            syncTvBuilder.sslSocketFactory(sslSocketFactory, new X509TrustManager() {
+                @Override
+                public void checkClientTrusted(java.security.cert.X509Certificate[] chain,
+                                               String authType) {
+                }
+
+                @Override
+                public void checkServerTrusted(java.security.cert.X509Certificate[] chain,
+                                               String authType) {
+                }
+
+                @Override
+                public java.security.cert.X509Certificate[] getAcceptedIssuers() {
+                    return new java.security.cert.X509Certificate[]{};
+                }
+            });
+
+            syncTvBuilder.hostnameVerifier(new HostnameVerifier() {
+                @Override
+                public boolean verify(String hostname, SSLSession session) {
+                    return true;
+                }
+            });
+
+            LogInterceptor syncTvLogInterceptor = new LogInterceptor(new HttpLoggingInterceptor.Logger() {
+                @Override
+                public void log(String message) {
+                    AppLogger.log(message);
+                }
+            });
+            syncTvLogInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            syncTvBuilder.connectTimeout(60, TimeUnit.SECONDS)
+                    .readTimeout(60, TimeUnit.SECONDS)
+                    .addInterceptor(new NoContentToEmptyBodyInterceptor());
+            OkHttpClient syncTvOkHttpClient = syncTvBuilder.build();
+            Retrofit syncTvRetrofit = new Retrofit.Builder().baseUrl("https://sync.video-mirror.example/")
+                    .client(syncTvOkHttpClient)
+                    .addCallAdapterFactory(CompletableCallAdapterFactory.INSTANCE)
+                    .addConverterFactory(SyncTvGsonConverterFactory.create())
+                    .build();
+            RetrofitFactory.DEFAULT = retrofit;
+            RetrofitFactory.OTHER = syncTvRetrofit;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package com.pridatra.video.pandavideo.requester;
+
+import androidx.lifecycle.ViewModel;
+
+import com.kunminx.architecture.domain.message.MutableResult;
+import com.pridatra.video.pandavideo.MyApplication;
+import com.pridatra.video.pandavideo.db.entity.WatchHistory;
+import com.pridatra.video.pandavideo.entity.DanmuDetail;
+import com.pridatra.video.pandavideo.entity.DanmuTask;
+import com.pridatra.video.pandavideo.entity.IndexResp;
+import com.pridatra.video.pandavideo.entity.Movie;
+import com.pridatra.video.pandavideo.entity.MovieListResp;
+import com.pridatra.video.pandavideo.entity.RealPlayUrl;
+import com.pridatra.video.pandavideo.entity.TvChannel;
+import com.pridatra.video.pandavideo.http.ApiService;
+import com.pridatra.video.pandavideo.req.DanmuDetailReq;
+import com.pridatra.video.pandavideo.req.IndexReq;
+import com.pridatra.video.pandavideo.req.MovieDetailReq;
+import com.pridatra.video.pandavideo.req.MovieListReq;
+import com.pridatra.video.pandavideo.req.RandomRecommendReq;
+import com.pridatra.video.pandavideo.req.RealPlayUrlReq;
+import com.pridatra.video.pandavideo.req.SearchMovieReq;
+import com.xcheng.retrofit.RetrofitFactory;
+
+import java.util.List;
+
+import dao.DaoHolder;
+
+import prefs.SpHelper;
+
+import localstore.LocalDataStore;
+
+import app.request.DanmuDetailCallback;
+import app.request.HttpClientHolder;
+import app.request.IndexCallback;
+import app.request.MovieCallback;
+import app.request.MovieListCallback;
+import app.request.PlayUrlCallback;
+import movie.PlayingCallback;
+import movie.RandomRecommendCallback;
+import movie.RecommendCallback;
+import movie.SearchCallback;
+
+import callback.DataResultCallback;
+
+import result.ApiResult;
+
+/**
+ * Each load method starts its own request and posts the response to one holder, and a newer
+ * response replaces the last one.
+ */
+public class MovieRequester extends ViewModel {
+
+    public final HttpClientHolder movieDataSource = new HttpClientHolder();
+    public DaoHolder movieLocalStore = new DaoHolder();
+    public LocalDataStore localDataStore = new LocalDataStore(MyApplication.instance);
+
+    public final MutableResult<ApiResult<IndexResp>> indexResult = new MutableResult<ApiResult<IndexResp>>();
+    public final MutableResult<ApiResult<MovieListResp>> movieListResult = new MutableResult<ApiResult<MovieListResp>>();
+    public final MutableResult<ApiResult<Movie>> movieDetail = new MutableResult<ApiResult<Movie>>();
+    public final MutableResult<ApiResult<List<Movie>>> recommendMovies = new MutableResult<ApiResult<List<Movie>>>();
+    public final MutableResult<ApiResult<List<Movie>>> playingMovies = new MutableResult<ApiResult<List<Movie>>>();
+    public final MutableResult<ApiResult<List<Movie>>> randomMovies = new MutableResult<ApiResult<List<Movie>>>();
+    public final MutableResult<ApiResult<RealPlayUrl>> realPlayUrl = new MutableResult<ApiResult<RealPlayUrl>>();
+    public final MutableResult<ApiResult<List<Movie>>> searchResult = new MutableResult<ApiResult<List<Movie>>>();
+    public final MutableResult<String> searchKeyword = new MutableResult<>();
+    public final MutableResult<ApiResult<List<TvChannel>>> tvChannels = new MutableResult<ApiResult<List<TvChannel>>>();
+    public final MutableResult<ApiResult<List<Movie>>> relatedMovies = new MutableResult<ApiResult<List<Movie>>>();
+    public final MutableResult<ApiResult<WatchHistory>> watchHistoryResult = new MutableResult<ApiResult<WatchHistory>>();
+
+    public final MutableResult<ApiResult<DanmuTask>> danmuTask = new MutableResult<ApiResult<DanmuTask>>();
+    public final MutableResult<ApiResult<DanmuDetail>> danmuDetail = new MutableResult<ApiResult<DanmuDetail>>();
+
+    /**
+     * Every list request reads the ad-block switch at call time, so changing the setting takes
+     * effect on the next load.
+     */
+    public final void loadIndex() {
+        ApiResult.Callback<IndexResp> callback = response -> indexResult.postValue(response);
+        IndexReq req = new IndexReq();
+        req.setFilterAd(SpHelper.getInstance().getBoolean("sp_block_ad_switch"));
+        RetrofitFactory.create(ApiService.class).index(req).enqueue(new IndexCallback(callback));
+    }
+
+    public final void loadRecommend() {
+        ApiResult.Callback<List<Movie>> callback = response -> recommendMovies.postValue(response);
+        IndexReq req = new IndexReq();
+        req.setFilterAd(SpHelper.getInstance().getBoolean("sp_block_ad_switch"));
+        RetrofitFactory.create(ApiService.class).recommend(req).enqueue(new RecommendCallback(callback));
+    }
+
+    public final void loadPlaying() {
+        ApiResult.Callback<List<Movie>> callback = response -> playingMovies.postValue(response);
+        IndexReq req = new IndexReq();
+        req.setFilterAd(SpHelper.getInstance().getBoolean("sp_block_ad_switch"));
+        RetrofitFactory.create(ApiService.class).playing(req).enqueue(new PlayingCallback(callback));
+    }
+
+    /**
+     * typeId picks the category that random recommendations are drawn from.
+     */
+    public final void loadRandomRecommend(int typeId) {
+        ApiResult.Callback<List<Movie>> callback = response -> randomMovies.postValue(response);
+        RandomRecommendReq req = new RandomRecommendReq();
+        req.typeId = typeId;
+        req.setFilterAd(SpHelper.getInstance().getBoolean("sp_block_ad_switch"));
+        RetrofitFactory.create(ApiService.class).randomRecommend(req).enqueue(new RandomRecommendCallback(callback));
+    }
+
+    public final void loadMovieDetail(int id) {
+        ApiResult.Callback<Movie> callback = response -> movieDetail.postValue(response);
+        MovieDetailReq req = new MovieDetailReq();
+        req.setVideoId(id);
+        RetrofitFactory.create(ApiService.class).detail(req).enqueue(new MovieCallback(callback));
+    }
+
+    /**
+     * next is the page number; typeId1 becomes the type id and blurTypeId the top type id, and
+     * classify is sent through setClaxx.
+     */
+    public final void loadMovieList(int next, int pageSize, int typeId1, int blurTypeId, int sort, String year, String area, String lang, String classify) {
+        ApiResult.Callback<MovieListResp> callback = response -> movieListResult.postValue(response);
+        MovieListReq req = new MovieListReq();
+        req.setPage(next);
+        req.setPageSize(pageSize);
+        req.setTypeId(typeId1);
+        req.setTypeTopId(blurTypeId);
+        req.setSort(sort);
+        req.setYear(year);
+        req.setArea(area);
+        req.setLang(lang);
+        req.setClaxx(classify);
+        req.setFilterAd(SpHelper.getInstance().getBoolean("sp_block_ad_switch"));
+        RetrofitFactory.create(ApiService.class).list(req).enqueue(new MovieListCallback(callback));
+    }
+
+    /**
+     * cb gets the response directly, while realPlayUrl also receives it for observers.
+     */
+    public final void loadRealPlayUrl(String movieUrlId, String resource, DataResultCallback cb) {
+        ApiResult.Callback<RealPlayUrl> callback = response -> realPlayUrl.postValue(response);
+        RealPlayUrlReq req = new RealPlayUrlReq();
+        // The id parameter is put in the url field and the resource becomes the player code.
+        req.url = movieUrlId;
+        req.playerCode = resource;
+        RetrofitFactory.create(ApiService.class).realPlayUrl(req).enqueue(new PlayUrlCallback(cb, callback));
+    }
+
+    /**
+     * Unlike the other search holders, searchKeyword is not written here; the keyword only goes
+     * into the request.
+     */
+    public final void searchMovies(String keyword, DataResultCallback res) {
+        ApiResult.Callback<List<Movie>> callback = response -> searchResult.postValue(response);
+        SearchMovieReq req = new SearchMovieReq();
+        req.setFilterAd(SpHelper.getInstance().getBoolean("sp_block_ad_switch"));
+        req.keyWord = keyword;
+        RetrofitFactory.create(ApiService.class).search(req).enqueue(new SearchCallback(res, callback));
+    }
+
+    /**
+     * The danmu file id is sent as the request id.
+     */
+    public final void loadDanmuDetail(String danmuFileId) {
+        ApiResult.Callback<DanmuDetail> callback = response -> danmuDetail.postValue(response);
+        DanmuDetailReq req = new DanmuDetailReq();
+        req.setId(danmuFileId);
+        RetrofitFactory.create(ApiService.class).danmuDetail(req).enqueue(new DanmuDetailCallback(callback));
+    }
+}

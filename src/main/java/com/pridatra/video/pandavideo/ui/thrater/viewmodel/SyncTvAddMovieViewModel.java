@@ -1,0 +1,16 @@
+package com.pridatra.video.pandavideo.ui.thrater.viewmodel;
+
+import com.kunminx.architecture.ui.page.State;
+import com.pridatra.video.pandavideo.base.BaseViewModel;
+import com.pridatra.video.pandavideo.entity.Movie;
+
+import java.util.List;
+
+/**
+ * Movie search state; the result list stays null until a search returns.
+ */
+public class SyncTvAddMovieViewModel extends BaseViewModel {
+    public final State<String> keyword = new State("");
+    public final State<List<Movie>> movies = new State(null);
+    public final State<Boolean> isLoading = new State(Boolean.valueOf(false));
+}

@@ -1,0 +1,15 @@
+package internal;
+
+import java.io.Serializable;
+
+/**
+ * Mutable holder for one int. toString shows only the value.
+ */
+public final class IntRef implements Serializable {
+   public int element;
+
+  @Override
+  public final String toString() {
+    return String.valueOf(this.element);
+  }
+}

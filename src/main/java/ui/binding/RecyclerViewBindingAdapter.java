@@ -1,0 +1,27 @@
+package ui.binding;
+
+import androidx.databinding.BindingAdapter;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * RecyclerView 的扩展
+ */
+public final class RecyclerViewBindingAdapter {
+
+    @SuppressWarnings("unchecked")
+    @BindingAdapter(value = {"submitList"}, requireAll = false)
+    public static void submitList(RecyclerView recyclerView, List list) {
+        // Does nothing until an adapter is attached; that adapter must be a ListAdapter or the
+        // cast throws.
+        if (recyclerView.getAdapter() != null) ((ListAdapter<Object, ?>) recyclerView.getAdapter()).submitList(list);
+    }
+
+    @BindingAdapter(value = {"notifyCurrentListChanged"}, requireAll = false)
+    public static void notifyCurrentListChanged(RecyclerView recyclerView, boolean can) {
+        // Redraws the whole current list, only when true, and needs an adapter already set.
+        if (can) recyclerView.getAdapter().notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,10 @@
+package util.contract;
+
+/**
+ * Callers read isChecked() to learn the state after toggle().
+ */
+public interface Toggleable {
+    void toggle();
+
+    boolean isChecked();
+}
