@@ -6,7 +6,7 @@ import com.xcheng.retrofit.HttpError;
 import java.util.List;
 
 import retrofit2.Call;
-import api.ApiResult;
+import result.ApiResult;
 
 public final class TypeListRetrofitCallback extends AnimCallback {
 

@@ -18,6 +18,6 @@ public final class DeleteRecordTask implements Runnable {
 
     @Override
     public final void run() {
-        ((DownloadRecordDao) tracker.database.delegate).deleteById(id);
+        ((DownloadRecordDao) tracker.database.dao).deleteById(id);
     }
 }

@@ -34,6 +34,8 @@ public final class DownloadTracker implements DownloadManager.Listener {
 
     public volatile boolean released;
 
+    public boolean isStarted;
+
     public DownloadTracker() {
         this.database = new DaoHolder();
         this.executor = Executors.newSingleThreadExecutor();

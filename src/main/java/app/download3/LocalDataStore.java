@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.offline.DownloadRequest;
 import com.google.android.exoplayer2.offline.DownloadService;
 import com.pridatra.video.pandavideo.service.ExoDownloadService;
 
-import db.DatabaseHolder;
+import database.DatabaseHolder;
 
 public final class LocalDataStore {
 

@@ -24,6 +24,6 @@ public final class MarkCompletedTask implements Runnable {
 
     @Override
     public final void run() {
-        ((DownloadRecordDao) tracker.database.delegate).markCompleted(id, 3, uri, timestamp);
+        ((DownloadRecordDao) tracker.database.dao).markCompleted(id, 3, uri, timestamp);
     }
 }

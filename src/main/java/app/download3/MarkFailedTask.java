@@ -24,6 +24,6 @@ public final class MarkFailedTask implements Runnable {
 
     @Override
     public final void run() {
-        ((DownloadRecordDao) tracker.database.delegate).markFailed(id, 4, Integer.valueOf(-1), errorMessage, timestamp);
+        ((DownloadRecordDao) tracker.database.dao).markFailed(id, 4, Integer.valueOf(-1), errorMessage, timestamp);
     }
 }

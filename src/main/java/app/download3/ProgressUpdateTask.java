@@ -22,6 +22,6 @@ public final class ProgressUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        tracker.database.updateProgress(id, percent, timestamp);
+        tracker.database.updateRunningProgress(id, percent, timestamp);
     }
 }

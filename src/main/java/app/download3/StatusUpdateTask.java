@@ -21,6 +21,6 @@ public final class StatusUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        ((DownloadRecordDao) tracker.database.delegate).updateStatus(id, 0, updatedAt);
+        ((DownloadRecordDao) tracker.database.dao).updateStatus(id, 0, updatedAt);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import retrofit2.Call;
 
-import x0.ApiResult;
+import result.ApiResult;
 
 /**
  * Forwards a successful channel list to the data callback wrapped in an ApiResult, without a

@@ -8,7 +8,7 @@ import java.util.List;
 import retrofit2.Call;
 
 import a2.LifecycleHost;
-import x0.ApiResult;
+import result.ApiResult;
 
 /**
  * Wraps the list from a successful call in an ApiResult for the data callback; the host lifecycle

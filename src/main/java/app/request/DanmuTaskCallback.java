@@ -5,7 +5,7 @@ import com.pridatra.video.pandavideo.http.callback.AnimCallback;
 
 import retrofit2.Call;
 
-import x0.ApiResult;
+import result.ApiResult;
 
 /**
  * Forwards a successful danmu task response to the data callback; errors use the base class

@@ -7,7 +7,7 @@ import java.util.List;
 import retrofit2.Call;
 
 import a2.LifecycleHost;
-import x0.ApiResult;
+import result.ApiResult;
 
 /**
  * Passes a successful list response to the data callback as an ApiResult; it declares no error

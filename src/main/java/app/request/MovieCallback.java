@@ -6,7 +6,7 @@ import com.xcheng.retrofit.HttpError;
 
 import retrofit2.Call;
 
-import x0.ApiResult;
+import result.ApiResult;
 
 /**
  * Forwards a single successful movie response to the data callback wrapped in an ApiResult.

@@ -7,7 +7,7 @@ import com.xcheng.retrofit.HttpError;
 import retrofit2.Call;
 
 import a2.LifecycleHost;
-import x0.ApiResult;
+import result.ApiResult;
 
 /**
  * Forwards the resolved play URL to the data callback; the lifecycle host goes to the base class.

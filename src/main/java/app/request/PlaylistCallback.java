@@ -15,7 +15,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 import p2.M3uPatterns;
-import x0.ApiResult;
+import result.ApiResult;
 
 /**
  * Fetches an m3u playlist over OkHttp and always answers the data callback, with an empty list on

@@ -7,7 +7,7 @@ import java.util.List;
 
 import retrofit2.Call;
 
-import x0.ApiResult;
+import result.ApiResult;
 
 /**
  * Forwards a successful list response to the data callback; no lifecycle host is given.

@@ -3,7 +3,7 @@ package app.update;
 import java.io.Serializable;
 
 /**
- * Marker types; neither nested interface declares members.
+ * Update data marker; ProgressListener hears download progress (0..1).
  */
 public interface DownloadProgress extends Serializable {
 
@@ -11,6 +11,6 @@ public interface DownloadProgress extends Serializable {
     }
 
     interface ProgressListener {
-
+        void onProgress(float progress);
     }
 }

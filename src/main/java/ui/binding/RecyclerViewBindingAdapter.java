@@ -24,4 +24,33 @@ public final class RecyclerViewBindingAdapter {
         // Redraws the whole current list, only when true, and needs an adapter already set.
         if (can) recyclerView.getAdapter().notifyDataSetChanged();
     }
+
+    // The other spellings the bindings use for the same two bindings.
+    public static void setData(RecyclerView recyclerView, List list) {
+        submitList(recyclerView, list);
+    }
+
+    public static void setItems(RecyclerView recyclerView, List list) {
+        submitList(recyclerView, list);
+    }
+
+    public static void setList(RecyclerView recyclerView, List list) {
+        submitList(recyclerView, list);
+    }
+
+    public static void setDataList(RecyclerView recyclerView, List list) {
+        submitList(recyclerView, list);
+    }
+
+    public static void bindList(RecyclerView recyclerView, List list) {
+        submitList(recyclerView, list);
+    }
+
+    public static void set(RecyclerView recyclerView, List list) {
+        submitList(recyclerView, list);
+    }
+
+    public static void setNotifyCurrentListChanged(RecyclerView recyclerView, boolean can) {
+        notifyCurrentListChanged(recyclerView, can);
+    }
 }

@@ -21,7 +21,7 @@ public final class DispatchRunnable implements Runnable {
         // target and type must match.
         switch (type) {
             case 0:
-                ((MessageListener) target).activity.viewModel.viewerCount.set(String.valueOf(value));
+                ((MessageListener) target).activity.viewModel.onlineCount.set(String.valueOf(value));
                 // The member list is reloaded after the count so it reflects the change.
                 DorroTiaActivity.loadMembers(((MessageListener) target).activity);// 更新成员列表
                 break;

@@ -29,7 +29,7 @@ public final class FilterRoomDialogListener implements SyncTvFilterRoomDialog.Fi
         fragment.listType = filterType;
         // Paging restarts at 1 so a new filter does not continue an old page count.
         fragment.page = 1;
-        fragment.viewModel.searchText.set(searchText);
+        fragment.viewModel.title.set(searchText);
         fragment.loadList();// 立即重载
     }
 }

@@ -14,4 +14,9 @@ public final class RoomPasswordDialogListener implements SyncTvRoomPasswordDialo
         this.fragment = fragment;
     }
 
+    @Override
+    public final void onPassword(String password) {
+        fragment.requester.login2(fragment.selectedRoom.roomId, password);
+    }
+
 }

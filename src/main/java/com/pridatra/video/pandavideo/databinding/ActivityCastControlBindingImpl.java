@@ -360,14 +360,14 @@ public class ActivityCastControlBindingImpl extends ActivityCastControlBinding i
         // batch finished
         if ((dirtyFlags & 0x200L) != 0) {
 
-            binding.ClickBindingAdapter.setClickListener(this.ivAddVolume, mCallback3);
-            binding.ClickBindingAdapter.setClickListener(this.ivBackword, mCallback4);
-            binding.ClickBindingAdapter.setClickListener(this.ivDisconnect, mCallback2);
-            binding.ClickBindingAdapter.setClickListener(this.ivFastForword, mCallback6);
-            binding.ClickBindingAdapter.setClickListener(this.ivPlay, mCallback5);
-            binding.ClickBindingAdapter.setClickListener(this.ivVolumeLess, mCallback7);
-            binding.ClickBindingAdapter.setClickListener(this.tvChangeEposed, mCallback8);
-            binding.ClickBindingAdapter.setClickListener(this.tvNext, mCallback9);
+            bindingadapter.ClickBindingAdapter.setClickListener(this.ivAddVolume, mCallback3);
+            bindingadapter.ClickBindingAdapter.setClickListener(this.ivBackword, mCallback4);
+            bindingadapter.ClickBindingAdapter.setClickListener(this.ivDisconnect, mCallback2);
+            bindingadapter.ClickBindingAdapter.setClickListener(this.ivFastForword, mCallback6);
+            bindingadapter.ClickBindingAdapter.setClickListener(this.ivPlay, mCallback5);
+            bindingadapter.ClickBindingAdapter.setClickListener(this.ivVolumeLess, mCallback7);
+            bindingadapter.ClickBindingAdapter.setClickListener(this.tvChangeEposed, mCallback8);
+            bindingadapter.ClickBindingAdapter.setClickListener(this.tvNext, mCallback9);
         }
         if ((dirtyFlags & 0x250L) != 0) {
 

@@ -20,7 +20,7 @@ import com.pridatra.video.pandavideo.ui.download.adapter.DownloadListAdapter;
 import com.pridatra.video.pandavideo.ui.download.viewmodel.DownloadListViewModel;
 import com.wuyou.wyk88.ldfyy.R;
 
-import refresh.RefreshAndLoadMoreListener;
+import y2.e_2;
 
 /**
  * Abstract binding for the download list layout; it holds the four views with ids and five
@@ -43,7 +43,7 @@ public abstract class ActivityDownloadListBinding extends ViewDataBinding {
   public DownloadListViewModel mVm;
 
   @Bindable
-  public RefreshAndLoadMoreListener mRefreshAndLoadMoreListener;
+  public e_2 mRefreshAndLoadMoreListener;
 
   @Bindable
   public DownloadListAdapter mAdapter;
@@ -52,7 +52,7 @@ public abstract class ActivityDownloadListBinding extends ViewDataBinding {
   public CompoundButton.OnCheckedChangeListener mOnCheckedChangeListener;
 
   @Bindable
-  public DownloadListActivity.EmptyClickHandler mClickProxy;
+  public DownloadListActivity.DownloadListClickProxy mClickProxy;
 
   /**
    * _localFieldCount is the number of observable fields the subclass will register, passed on
@@ -112,14 +112,14 @@ public abstract class ActivityDownloadListBinding extends ViewDataBinding {
   public abstract void setVm(@Nullable DownloadListViewModel Vm);
 
   public abstract void setRefreshAndLoadMoreListener(
-      @Nullable RefreshAndLoadMoreListener RefreshAndLoadMoreListener);
+      @Nullable e_2 RefreshAndLoadMoreListener);
 
   public abstract void setAdapter(@Nullable DownloadListAdapter Adapter);
 
   public abstract void setOnCheckedChangeListener(
       @Nullable CompoundButton.OnCheckedChangeListener OnCheckedChangeListener);
 
-  public abstract void setClickProxy(@Nullable DownloadListActivity.EmptyClickHandler ClickProxy);
+  public abstract void setClickProxy(@Nullable DownloadListActivity.DownloadListClickProxy ClickProxy);
 
   @Nullable
   public DownloadListViewModel getVm() {
@@ -127,7 +127,7 @@ public abstract class ActivityDownloadListBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public RefreshAndLoadMoreListener getRefreshAndLoadMoreListener() {
+  public e_2 getRefreshAndLoadMoreListener() {
     return mRefreshAndLoadMoreListener;
   }
 
@@ -142,7 +142,7 @@ public abstract class ActivityDownloadListBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public DownloadListActivity.EmptyClickHandler getClickProxy() {
+  public DownloadListActivity.DownloadListClickProxy getClickProxy() {
     return mClickProxy;
   }
 }

@@ -31,7 +31,7 @@ public abstract class ActivityDownloadPlayerBinding extends ViewDataBinding {
   @Bindable
   public DownloadPlayerViewModel mVm;
   @Bindable
-  public DownloadPlayerActivity.DownloadPlayerClickProxy mClickProxy;
+  public DownloadPlayerActivity.EmptyClickHandler mClickProxy;
 
   /**
    * _localFieldCount is the number of observable fields the concrete binding tracks.
@@ -48,9 +48,9 @@ public abstract class ActivityDownloadPlayerBinding extends ViewDataBinding {
   public DownloadPlayerViewModel getVm() {
     return mVm;
   }
-  public abstract void setClickProxy(@Nullable DownloadPlayerActivity.DownloadPlayerClickProxy clickProxy);
+  public abstract void setClickProxy(@Nullable DownloadPlayerActivity.EmptyClickHandler clickProxy);
   @Nullable
-  public DownloadPlayerActivity.DownloadPlayerClickProxy getClickProxy() {
+  public DownloadPlayerActivity.EmptyClickHandler getClickProxy() {
     return mClickProxy;
   }
   @NonNull

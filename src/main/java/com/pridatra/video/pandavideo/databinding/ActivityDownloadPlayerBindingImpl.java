@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.PlayerBindingAdapter;
-import binding.ViewBindingAdapter;
+import bindingadapter.PlayerBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 import com.wuyou.wyk88.ldfyy.R;
 

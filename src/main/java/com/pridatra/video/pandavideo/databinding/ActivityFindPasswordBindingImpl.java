@@ -30,21 +30,21 @@ import java.util.Objects;
 
 import bindingadapter.ClickBindingAdapter;
 
-import callback.OnClickCallback;
+import app.click.ViewClickListener;
 
 import request.ResetPasswordCallback;
 import request.RequestHandler;
 
-import requestcallback.UserRequestCallback;
+import app.request.handlers.UserRequestCallback;
 
-import utils.ToastUtils;
+import util.ToastUtils;
 
 /**
  * Binding for the find-password screen. Each bit of mDirtyFlags marks one input as stale: 0x1
  * codeButtonColor, 0x2 newPassword, 0x4 emailCode, 0x8 codeButtonEnabled, 0x10 codeButtonText,
  * 0x20 email, 0x40 vm, 0x80 clickProxy, and 0x100 a full rebind.
  */
-public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding implements OnClickCallback.Listener {
+public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -189,11 +189,11 @@ public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding
         this.tvGetCode.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new OnClickCallback(this, 3);
+        mCallback17 = new ViewClickListener(this, 3);
         // The source ids route clicks in _internalCallbackOnClick. 1 is the back icon, 2 the
         // get-code text, and 3 the submit button, held by mCallback17 above.
-        mCallback15 = new OnClickCallback(this, 1);
-        mCallback16 = new OnClickCallback(this, 2);
+        mCallback15 = new ViewClickListener(this, 1);
+        mCallback16 = new ViewClickListener(this, 2);
         invalidateAll();
     }
 

@@ -13,8 +13,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pridatra.video.pandavideo.ui.history.adapter.HistoryAdapterV2;
 import com.wuyou.wyk88.ldfyy.R;
 
-import listener.OnItemClickListener;
-import listener.OnItemLongClickListener;
+import com.yanzhenjie.recyclerview.OnItemClickListener;
+import com.yanzhenjie.recyclerview.OnItemLongClickListener;
 
 /**
  * Base binding for the history layout, exposing the back icon and title bar plus five bindable

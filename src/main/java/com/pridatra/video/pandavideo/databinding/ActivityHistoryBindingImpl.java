@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.StateLayoutBindingAdapter;
-import binding.ViewBindingAdapter;
+import bindingadapter.StateLayoutBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 import com.windmill.gromore.R;
 
-import listener.OnItemClickListener;
-import listener.OnItemLongClickListener;
+import com.yanzhenjie.recyclerview.OnItemClickListener;
+import com.yanzhenjie.recyclerview.OnItemLongClickListener;
 
 /**
  * Binds the history screen, driving the state layout from vm.stateLayoutState and wiring the swipe

@@ -19,7 +19,7 @@ import com.pridatra.video.pandavideo.ui.setting.viewmodel.ModifyPasswordViewMode
 import com.windmill.gromore.R;
 import com.xcheng.retrofit.RetrofitFactory;
 
-import adapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 import app.click.ViewClickListener;
 import data.ModifyPasswordCallback;
 import app.request.handlers.UserRequestCallback;

@@ -38,7 +38,7 @@ import com.pridatra.video.pandavideo.ui.view.GridSpaceItemDecoration;
 import com.pridatra.video.pandavideo.ui.view.player.PandaPlayer;
 import com.wuyou.wyk88.ldfyy.R;
 
-import recyclerbinding.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 import java.util.List;
 

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.SmartRefreshBindingAdapter;
-import binding.StateLayoutBindingAdapter;
-import binding.ViewBindingAdapter;
+import bindingadapter.SmartRefreshBindingAdapter;
+import bindingadapter.StateLayoutBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 import com.windmill.gromore.R;
 
-import recycler.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 import refresh.OnRefreshLoadMoreListener;
 

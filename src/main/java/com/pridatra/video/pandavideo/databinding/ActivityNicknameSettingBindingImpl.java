@@ -12,7 +12,7 @@ import com.windmill.gromore.R;
 
 import app.click.ViewClickListener;
 
-import binding.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 import util.ToastUtils;
 

@@ -307,7 +307,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            recyclerbinding.RecyclerViewBindingAdapter.setItems(this.mboundView5, vmSearchResultGet);
+            ui.binding.RecyclerViewBindingAdapter.setItems(this.mboundView5, vmSearchResultGet);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 

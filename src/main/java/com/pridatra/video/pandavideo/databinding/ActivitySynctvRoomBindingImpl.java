@@ -25,7 +25,7 @@ import com.pridatra.video.pandavideo.ui.view.LimitMarqueeTextView;
 import com.pridatra.video.pandavideo.ui.view.synctv.SyncTVPlayer;
 import com.windmill.gromore.R;
 
-import adapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 import app.click.ViewClickListener;
 
 public class ActivitySynctvRoomBindingImpl extends ActivitySynctvRoomBinding implements ViewClickListener.ClickCallback {
@@ -264,7 +264,7 @@ public class ActivitySynctvRoomBindingImpl extends ActivitySynctvRoomBinding imp
                 // vm.viewCount
                 State<String> vmViewCount = null;
                 if (vm != null) {
-                    vmViewCount = vm.viewCount;
+                    vmViewCount = vm.onlineCount;
                 }
                 updateRegistration(4, vmViewCount);
                 if (vmViewCount != null) {

@@ -12,7 +12,7 @@ import app.click.ViewClickListener;
 
 import com.windmill.gromore.R;
 
-import listadapter.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 /**
  * Binds the top-board layout; also receives the back-button click through ViewClickListener with
@@ -213,7 +213,7 @@ public class ActivityTopboardBindingImpl extends ActivityTopboardBinding impleme
                         vmMovieList = null;
                     if (vm != null) {
                         // read vm.movieList
-                        vmMovieList = vm.movieList;
+                        vmMovieList = vm.movies;
                     }
                     updateRegistration(1, vmMovieList);
 

@@ -11,7 +11,7 @@ import bindingadapter.ViewBindingAdapter;
 
 import com.windmill.gromore.R;
 
-import listadapter.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 /**
  * Binds topic detail: topic text, slide image, the load state shown by StateLayout, and the video

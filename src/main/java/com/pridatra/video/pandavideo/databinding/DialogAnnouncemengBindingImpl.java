@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindings.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 import com.kunminx.architecture.ui.page.State;
 import com.pridatra.video.pandavideo.entity.Announcement;

@@ -12,7 +12,7 @@ import com.kunminx.architecture.ui.page.State;
 import com.pridatra.video.pandavideo.ui.cast.dialog.viewmodel.CastControlUrlViewModel;
 import com.pridatra.video.pandavideo.ui.detail.dialog.EposedAdapter;
 
-import recyclerbindings.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 /**
  * Fills a RecyclerView with the vm's episode list. Dirty bits: 0x1 list changed, 0x2 vm set, 0x4

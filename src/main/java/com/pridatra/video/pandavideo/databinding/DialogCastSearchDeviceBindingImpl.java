@@ -14,17 +14,17 @@ import com.pridatra.video.pandavideo.ui.detail.dialog.CastSearchDeviceDialog;
 import com.pridatra.video.pandavideo.ui.detail.viewmodel.CastSearchDeviceViewModel;
 import com.wuyou.wyk88.ldfyy.R;
 
-import recyclerbindings.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
-import callback.OnClickListener;
+import app.click.ViewClickListener;
 
-import bindings.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 device list changed, 0x2 vm set, 0x4 click proxy set, 0x8 adapter set, 0x10 full
  * rebind.
  */
-public class DialogCastSearchDeviceBindingImpl extends DialogCastSearchDeviceBinding implements OnClickListener.Listener {
+public class DialogCastSearchDeviceBindingImpl extends DialogCastSearchDeviceBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,7 +63,7 @@ public class DialogCastSearchDeviceBindingImpl extends DialogCastSearchDeviceBin
         this.rvDevices.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new OnClickListener(this, 1);
+        mCallback = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import bindingadapter.ViewBindingAdapter;
 
 import com.wuyou.wyk88.ldfyy.R;
 
-import recycler.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 public class DialogMovieChannelBindingImpl extends DialogMovieChannelBinding {
 

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import click.ClickBindingAdapter;
+import bindingadapter.ClickBindingAdapter;
 
 import com.windmill.gromore.R;
 
-import recycler.RecyclerListBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 public class DialogMovieDownloadBindingImpl extends DialogMovieDownloadBinding {
 
@@ -234,7 +234,7 @@ public class DialogMovieDownloadBindingImpl extends DialogMovieDownloadBinding {
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // A null list is passed on unchanged when vm or its State is null.
-            RecyclerListBindingAdapter.setList(this.rv, vmEposedList);
+            RecyclerViewBindingAdapter.setList(this.rv, vmEposedList);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.pridatra.video.pandavideo.ui.thrater.dialog.RoomMemberListDialog;
 
 import app.click.ViewClickListener;
 
-import common.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 import ui.binding.RecyclerViewBindingAdapter;
 
@@ -180,7 +180,7 @@ public class DialogRoomMemberListBindingImpl extends DialogRoomMemberListBinding
                 if ((dirtyFlags & 0x25L) != 0) {
                     if (vm != null) {
                         // read vm.notifyDataSetChanged
-                        vmNotifyDataSetChanged = vm.notifyDataSetChanged;
+                        vmNotifyDataSetChanged = vm.isLoading;
                     }
                     updateRegistration(0, vmNotifyDataSetChanged);
                     // read vm.notifyDataSetChanged.get()
@@ -189,7 +189,7 @@ public class DialogRoomMemberListBindingImpl extends DialogRoomMemberListBinding
                 if ((dirtyFlags & 0x26L) != 0) {
                     if (vm != null) {
                         // read vm.memberList
-                        vmMemberList = vm.memberList;
+                        vmMemberList = vm.members;
                     }
                     updateRegistration(1, vmMemberList);
                     if (vmMemberList != null) {

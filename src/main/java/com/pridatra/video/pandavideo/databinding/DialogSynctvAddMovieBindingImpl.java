@@ -29,21 +29,21 @@ import com.pridatra.video.pandavideo.ui.thrater.viewmodel.SyncTvAddMovieViewMode
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xcheng.retrofit.RetrofitFactory;
 
-import binding.SmartRefreshBindingAdapter;
-import binding.ViewBindingAdapter;
+import bindingadapter.SmartRefreshBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 import app.click.ViewClickListener;
 
-import handler.AddMoviesResultHandler;
+import app.request.handlers.SyncTvNullResultHandler;
 
-import listbinding.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 import refresh.OnRefreshLoadMoreListener;
 
 import request.DataRepository;
-import request.ResponseCallback;
+import app.sync.callback.NullDataCallbackL;
 
-import util.SpHelper;
+import prefs.SpHelper;
 import util.ToastUtils;
 
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
             setVm((SyncTvAddMovieViewModel) variable);
         }
         else if (10 == variableId) {
-            setClickProxy((SyncTvAddMovieDialog.SyncTvAddMovieClickProxy) variable);
+            setClickProxy((SyncTvAddMovieDialog.ClickProxy) variable);
         }
         else if (55 == variableId) {
             setOnEditorActionListener((TextView.OnEditorActionListener) variable);
@@ -189,7 +189,7 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
         super.requestRebind();
     }
     @Override
-    public void setClickProxy(@Nullable SyncTvAddMovieDialog.SyncTvAddMovieClickProxy ClickProxy) {
+    public void setClickProxy(@Nullable SyncTvAddMovieDialog.ClickProxy ClickProxy) {
         this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -353,7 +353,7 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
                 // read vm.isFinishRefresh
                 State<Boolean> vmIsFinishRefresh = null;
                 if (vm != null) {
-                    vmIsFinishRefresh = vm.isFinishRefresh;
+                    vmIsFinishRefresh = vm.hasMorePages;
                 }
                 updateRegistration(0, vmIsFinishRefresh);
                 // A null vm, a null State or a null value unboxes to false.
@@ -363,7 +363,7 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
                 // read vm.searchKey
                 State<String> vmSearchKey = null;
                 if (vm != null) {
-                    vmSearchKey = vm.searchKey;
+                    vmSearchKey = vm.keyword;
                 }
                 updateRegistration(1, vmSearchKey);
                 if (vmSearchKey != null) {
@@ -374,7 +374,7 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
                 // read vm.isFinishLoadMore
                 State<Boolean> vmIsFinishLoadMore = null;
                 if (vm != null) {
-                    vmIsFinishLoadMore = vm.isFinishLoadMore;
+                    vmIsFinishLoadMore = vm.canLoadMore;
                 }
                 updateRegistration(2, vmIsFinishLoadMore);
                 safeUnboxVmIsFinishLoadMoreGet = ViewDataBinding.safeUnbox(vmIsFinishLoadMore != null ? vmIsFinishLoadMore.get() : null);
@@ -386,8 +386,8 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
                 State<Boolean> vmEnableLoadMore = null;
                 State<Boolean> vmEnableRefresh = null;
                 if (vm != null) {
-                    vmEnableLoadMore = vm.enableLoadMore;
-                    vmEnableRefresh = vm.enableRefresh;
+                    vmEnableLoadMore = vm.isLoadingDone;
+                    vmEnableRefresh = vm.isLocalMode;
                 }
                 updateRegistration(3, vmEnableLoadMore);
                 updateRegistration(4, vmEnableRefresh);
@@ -400,7 +400,7 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
                 // read vm.dataList
                 State<List<Movie>> vmDataList = null;
                 if (vm != null) {
-                    vmDataList = vm.dataList;
+                    vmDataList = vm.movies;
                 }
                 updateRegistration(5, vmDataList);
                 if (vmDataList != null) {
@@ -411,7 +411,7 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
                 // read vm.notifyCurrentListChanged
                 State<Boolean> vmNotifyCurrentListChanged = null;
                 if (vm != null) {
-                    vmNotifyCurrentListChanged = vm.notifyCurrentListChanged;
+                    vmNotifyCurrentListChanged = vm.isLoading;
                 }
                 updateRegistration(6, vmNotifyCurrentListChanged);
                 safeUnboxVmNotifyCurrentListChangedGet = ViewDataBinding.safeUnbox(vmNotifyCurrentListChanged != null ? vmNotifyCurrentListChanged.get() : null);
@@ -476,7 +476,7 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
             // being stored.
             if (vm != null) {
                 // vm.searchKey
-                State<String> vmSearchKey = vm.searchKey;
+                State<String> vmSearchKey = vm.keyword;
                 if (vmSearchKey != null) {
                     vmSearchKey.set(callbackArg0);
                 }
@@ -488,7 +488,7 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
-        SyncTvAddMovieDialog.SyncTvAddMovieClickProxy clickProxy = mClickProxy;
+        SyncTvAddMovieDialog.ClickProxy clickProxy = mClickProxy;
 
         // Source ids match the ViewClickListener ids from the constructor: 1 is the close icon, 2
         // is the confirm text.
@@ -516,9 +516,9 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
                             // OnAddMoviesListener would throw ClassCastException here.
                             DorroTiaActivity activity = (DorroTiaActivity) dialogListener;
                             SyncTvRequester requester = activity.syncTvRequester;
-                            String roomId = activity.room.id;
+                            String roomId = activity.roomInfo.id;
                             DataRepository repository = requester.repository;
-                            AddMoviesResultHandler resultHandler = new AddMoviesResultHandler(requester);
+                            SyncTvNullResultHandler resultHandler = new SyncTvNullResultHandler(requester);
                             Objects.requireNonNull(repository);
                             ArrayList<SyncTvAddMovie> movies = new ArrayList<>();
                             // One request item for each selected episode: its URL is originPlayUrl
@@ -532,7 +532,7 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
                             }
                             RetrofitFactory.other(SyncTvService.class)
                                     .addMovies(SpHelper.getInstance().getString("sp_synctv_token"), roomId, movies)
-                                    .enqueue(new ResponseCallback(resultHandler));
+                                    .enqueue(new NullDataCallbackL(resultHandler));
                         }
                         // The dialog is dismissed right after the request is queued, whether or
                         // not a listener was present; the result is handled by

@@ -12,13 +12,13 @@ import com.pridatra.video.pandavideo.requester.SyncTvRequester;
 import com.pridatra.video.pandavideo.ui.thrater.dialog.SyncTvCreateRoomDialog;
 import com.xcheng.retrofit.RetrofitFactory;
 
-import binding.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 import app.click.ViewClickListener;
 import app.request.handlers.SyncTvCreateRoomHandler;
 import app.sync.callback.CreateRoomResponseCallback;
 import app.dorrotia.callbacks.CreateRoomDialogListener;
-import utils.SpHelper;
-import utils.ToastUtils;
+import prefs.SpHelper;
+import util.ToastUtils;
 
 /**
  * Binds a dialog with two text fields and two clickable views. The fields are two-way bound to
@@ -326,7 +326,7 @@ public class DialogSynctvCreateRoomBindingImpl extends DialogSynctvCreateRoomBin
                                 // This assumes the listener is a CreateRoomDialogListener. Any
                                 // other CreateRoomListener implementation causes a
                                 // ClassCastException.
-                                SyncTvRequester requester = ((CreateRoomDialogListener) listener).host.syncTvRequester;
+                                SyncTvRequester requester = ((CreateRoomDialogListener) listener).fragment.requester;
                                 SyncTvCreateRoomHandler handler = new SyncTvCreateRoomHandler(requester);
                                 SyncTvCreateRoomReq req = new SyncTvCreateRoomReq();
                                 req.password = password;

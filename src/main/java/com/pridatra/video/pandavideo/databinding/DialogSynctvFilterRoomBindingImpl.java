@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.wuyou.wyk88.ldfyy.R;
 
-import binding.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 import app.click.ViewClickListener;
 import app.dorrotia.callbacks.FilterRoomDialogListener;
 

@@ -210,7 +210,7 @@ public class DialogSynctvPlaylistBindingImpl extends DialogSynctvPlaylistBinding
             if ((dirtyFlags & 0x51L) != 0) {
                     if (vm != null) {
                         // read vm.isAddShow
-                        vmIsAddShow = vm.isAddShow;
+                        vmIsAddShow = vm.isVisible;
                     }
                     // Runs even when vmIsAddShow is null, so swapping vm to null drops the
                     // listener on the previous State in slot 0.
@@ -225,7 +225,7 @@ public class DialogSynctvPlaylistBindingImpl extends DialogSynctvPlaylistBinding
             if ((dirtyFlags & 0x52L) != 0) {
                     if (vm != null) {
                         // read vm.playlist
-                        vmPlaylist = vm.playlist;
+                        vmPlaylist = vm.movies;
                     }
                     updateRegistration(1, vmPlaylist);
 
@@ -238,7 +238,7 @@ public class DialogSynctvPlaylistBindingImpl extends DialogSynctvPlaylistBinding
             if ((dirtyFlags & 0x54L) != 0) {
                     if (vm != null) {
                         // read vm.notifyCurrentListChanged
-                        vmNotifyCurrentListChanged = vm.notifyCurrentListChanged;
+                        vmNotifyCurrentListChanged = vm.isLoading;
                     }
                     updateRegistration(2, vmNotifyCurrentListChanged);
 

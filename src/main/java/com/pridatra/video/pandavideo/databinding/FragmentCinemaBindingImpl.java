@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import binding.SmartRefreshBindingAdapter;
-import binding.StateLayoutBindingAdapter;
-import binding.ViewBindingAdapter;
+import bindingadapter.SmartRefreshBindingAdapter;
+import bindingadapter.StateLayoutBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 import com.kunminx.architecture.ui.page.State;
 import com.lxj.statelayout.StateLayout;
@@ -25,7 +25,7 @@ import com.pridatra.video.pandavideo.ui.view.GridSpaceItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.windmill.gromore.R;
 
-import recycler.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 import com.pridatra.video.pandavideo.ui.home.viemodel.CinemaHomeViewModel;
 import com.wuyou.wyk88.ldfyy.R;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 import com.wuyou.wyk88.ldfyy.R;
 

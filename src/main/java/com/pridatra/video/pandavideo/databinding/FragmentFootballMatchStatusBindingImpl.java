@@ -16,7 +16,7 @@ import com.pridatra.video.pandavideo.entity.MatchEvent;
 import com.pridatra.video.pandavideo.ui.live.adapter.MatchEventAdapter;
 import com.pridatra.video.pandavideo.ui.live.viewmodel.FootBallMatchStatusViewModel;
 
-import listbinding.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 import java.util.List;
 

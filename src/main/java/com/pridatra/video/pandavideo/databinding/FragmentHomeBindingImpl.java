@@ -11,9 +11,9 @@ import bindingadapter.ViewBindingAdapter;
 
 import com.windmill.gromore.R;
 
-import listbinding.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import refresh.OnRefreshLoadMoreListener;
 
 /**
  * Binds fragment_home. Each setter marks one bit in mDirtyFlags. executeBindings then pushes only

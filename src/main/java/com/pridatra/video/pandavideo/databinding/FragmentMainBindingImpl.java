@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wuyou.wyk88.ldfyy.R;
 
-import binding.ViewBindingAdapter;
-import app.click.ClickCallback;
+import bindingadapter.ViewBindingAdapter;
+import app.click.ViewClickListener;
 
 /**
  * Wires the search text and the login image to click callbacks that forward to the current
  * clicker.
  */
-public class FragmentMainBindingImpl extends FragmentMainBinding implements ClickCallback.Listener {
+public class FragmentMainBindingImpl extends FragmentMainBinding implements ViewClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,8 +71,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements Clic
     this.mboundView1.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback49 = new ClickCallback(this, 1);
-    mCallback50 = new ClickCallback(this, 2);
+    mCallback49 = new ViewClickListener(this, 1);
+    mCallback50 = new ViewClickListener(this, 2);
     // Sets the 0x4 bit so the first executeBindings attaches both click listeners.
     invalidateAll();
   }

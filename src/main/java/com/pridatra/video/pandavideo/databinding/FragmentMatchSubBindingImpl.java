@@ -11,9 +11,9 @@ import bindingadapter.StateLayoutBindingAdapter;
 
 import com.wuyou.wyk88.ldfyy.R;
 
-import recyclerbinding.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import refresh.OnRefreshLoadMoreListener;
 
 /**
  * Layout binding for the match list fragment: a RadioGroup, a StateLayout, and a

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.windmill.gromore.R;
 
-import adapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 import app.click.ViewClickListener;
 

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import bindingadapter.SmartRefreshBindingAdapter;
 import bindingadapter.StateLayoutBindingAdapter;
 
-import recyclerbinding.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import refresh.OnRefreshLoadMoreListener;
 
 /**
  * Binding for the sport live list screen: a state layout wrapping a refresh layout that holds the

@@ -12,7 +12,7 @@ import app.click.ViewClickListener;
 import com.wuyou.wyk88.ldfyy.R;
 
 import recyclerbinding.AutoScrollAdapterObserver;
-import recyclerbinding.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 /**
  * Chat room binding; also the click callback target for the send button, routed through

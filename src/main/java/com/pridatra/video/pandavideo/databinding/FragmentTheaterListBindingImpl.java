@@ -14,7 +14,7 @@ import com.pridatra.video.pandavideo.ui.thrater.TheaterListFragment;
 import com.pridatra.video.pandavideo.ui.thrater.dialog.SyncTvCreateRoomDialog;
 import com.pridatra.video.pandavideo.ui.thrater.dialog.SyncTvFilterRoomDialog;
 
-import recycler.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 import app.click.ViewClickListener;
 
@@ -273,7 +273,7 @@ public class FragmentTheaterListBindingImpl extends FragmentTheaterListBinding i
 
                     if (vm != null) {
                         // read vm.titleText
-                        vmTitleText = vm.titleText;
+                        vmTitleText = vm.title;
                     }
                     // Registering even a null field drops the listener on the previous vm's field,
                     // so an old view model no longer triggers rebinds.
@@ -308,7 +308,7 @@ public class FragmentTheaterListBindingImpl extends FragmentTheaterListBinding i
 
                     if (vm != null) {
                         // read vm.finishRefreshAndLoadMore
-                        vmFinishRefreshAndLoadMore = vm.finishRefreshAndLoadMore;
+                        vmFinishRefreshAndLoadMore = vm.isLoading;
                     }
                     updateRegistration(2, vmFinishRefreshAndLoadMore);
 
@@ -326,7 +326,7 @@ public class FragmentTheaterListBindingImpl extends FragmentTheaterListBinding i
 
                     if (vm != null) {
                         // read vm.theaterList
-                        vmTheaterList = vm.theaterList;
+                        vmTheaterList = vm.rooms;
                     }
                     updateRegistration(3, vmTheaterList);
 
@@ -403,7 +403,7 @@ public class FragmentTheaterListBindingImpl extends FragmentTheaterListBinding i
                 if (ToastUtils.isLoggedIn() && ToastUtils.isVerified()) {
                     TheaterListFragment fragment = callbackArg_0_1.this$0;
                     SyncTvCreateRoomDialog dialog = new SyncTvCreateRoomDialog();
-                    dialog.createRoomListener = new CreateRoomDialogListener(fragment);
+                    dialog.listener = new CreateRoomDialogListener(fragment);
                     dialog.show(fragment.getChildFragmentManager(), "create_room");
                 }
                 else {

@@ -16,11 +16,11 @@ import com.pridatra.video.pandavideo.ui.home.fragment.adapter.TopicAdapter;
 import com.pridatra.video.pandavideo.ui.home.viemodel.TopicViewModel;
 import com.windmill.gromore.R;
 
-import listadapter.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 import java.util.List;
 
-import listener.OnRefreshLoadMoreListener;
+import refresh.OnRefreshLoadMoreListener;
 
 /**
  * Binds the topic page: a StateLayout, a SmartRefreshLayout and a RecyclerView are driven from the

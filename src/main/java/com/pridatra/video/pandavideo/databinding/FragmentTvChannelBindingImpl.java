@@ -13,7 +13,7 @@ import com.pridatra.video.pandavideo.ui.tv.adapter.TvChannelAdapter;
 import com.pridatra.video.pandavideo.ui.tv.viewmodel.TvChannelViewModel;
 import com.pridatra.video.pandavideo.ui.view.GridSpaceItemDecoration;
 
-import listadapter.RecyclerViewBindingAdapter;
+import ui.binding.RecyclerViewBindingAdapter;
 
 import java.util.List;
 

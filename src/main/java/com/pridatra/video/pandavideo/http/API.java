@@ -44,6 +44,7 @@ public class API {
         public static final String REGISTER = PATH + API_V1 + "user/register";
         public static final String MODIFY_PASSWORD = PATH + API_V1 + "user/modifyPassword";
         public static final String UPDATE_USERINFO = PATH + API_V1 + "user/update";
+        public static final String RESET_PASSWORD = PATH + API_V1 + "user/resetPassword";
     }
 
     public static class Movie {

@@ -43,6 +43,7 @@ import com.pridatra.video.pandavideo.req.PushTokenRequest;
 import com.pridatra.video.pandavideo.req.RandomRecommendReq;
 import com.pridatra.video.pandavideo.req.RealPlayUrlReq;
 import com.pridatra.video.pandavideo.req.RegisterReq;
+import com.pridatra.video.pandavideo.req.ResetPasswordReq;
 import com.pridatra.video.pandavideo.req.SearchMovieReq;
 import com.pridatra.video.pandavideo.req.SendEmailCodeReq;
 import com.pridatra.video.pandavideo.req.SportLiveDetailReq;
@@ -108,6 +109,9 @@ public interface ApiService {
 
     @POST(API.User.MODIFY_PASSWORD)
     CompletableCall<Tip> modifyPassword(@Body ModifyPwdReq req);
+
+    @POST(API.User.RESET_PASSWORD)
+    CompletableCall<Tip> resetPassword(@Body ResetPasswordReq req);
 
     @POST(API.Movie.INDEX)
     CompletableCall<IndexResp> index(@Body IndexReq req);

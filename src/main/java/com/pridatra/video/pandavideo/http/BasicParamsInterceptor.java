@@ -1,5 +1,7 @@
 package com.pridatra.video.pandavideo.http;
 
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
 
 import okhttp3.Headers;
@@ -15,7 +17,7 @@ public class BasicParamsInterceptor implements Interceptor {
 
     @NonNull
     @Override
-    public Response intercept(@NonNull Chain chain) {
+    public Response intercept(@NonNull Chain chain) throws IOException {
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
 

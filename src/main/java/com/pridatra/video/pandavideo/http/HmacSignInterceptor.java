@@ -1,5 +1,7 @@
 package com.pridatra.video.pandavideo.http;
 
+import java.io.IOException;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -45,7 +47,7 @@ public class HmacSignInterceptor implements Interceptor {
         this.secret = secret;
     }
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws IOException {
         Request original = chain.request();
 
         // ---- 1) 基础信息 & Query 规范化 ----

@@ -1,5 +1,7 @@
 package com.pridatra.video.pandavideo.http;
 
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
 
 import okhttp3.Interceptor;
@@ -19,7 +21,7 @@ public class NoContentToEmptyBodyInterceptor implements Interceptor {
 
     @NonNull
     @Override
-    public Response intercept(@NonNull Chain chain) {
+    public Response intercept(@NonNull Chain chain) throws IOException {
         Response resp = chain.proceed(chain.request());
 
         // Only 204 is rewritten; other empty responses such as 205 pass through unchanged.

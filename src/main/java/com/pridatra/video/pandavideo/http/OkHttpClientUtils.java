@@ -31,6 +31,15 @@ import retrofit2.Retrofit;
 
 public class OkHttpClientUtils {
 
+    /**
+     * The URL on the host that the "app.host" setting names (e.g. http://127.0.0.1:8080), or the
+     * URL as given when the setting is unset.
+     */
+    public static String host(String url) {
+        String host = System.getProperty("app.host");
+        return TextUtils.isEmpty(host) ? url : url.replaceFirst("^https?://[^/]+", host);
+    }
+
     public static void initUnsafeOkHttpClient() {
         try {
             // Create a trust manager that does not validate certificate chains
@@ -94,7 +103,7 @@ public class OkHttpClientUtils {
                     .readTimeout(60, TimeUnit.SECONDS)
                     .addInterceptor(new HmacSignInterceptor("YOUR_APP_ID", "YOUR_APP_SECRET"));
             OkHttpClient okHttpClient = builder.build();
-            Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl("https://app.video-site.example/")
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(host("https://app.video-site.example/"))
                     .callFactory(new ReplaceUrlCallFactory(okHttpClient) {
                         @Override
                         public @Nullable HttpUrl getNewUrl(String newUrl, Request oldRequest) {
@@ -105,9 +114,9 @@ public class OkHttpClientUtils {
                                 }
                                 url = API.APP_DOWNLOAD_URL;
                             } else if("announcement".equals(newUrl)) {
-                                url = "https://www.video-site.example/app/announcement.json";
+                                url = host("https://www.video-site.example/app/announcement.json");
                             } else if("appConfig".equals(newUrl)) {
-                                url = "https://www.video-site.example/app/config.json";
+                                url = host("https://www.video-site.example/app/config.json");
                             } else {
                                 return null;
                             }
@@ -154,7 +163,7 @@ public class OkHttpClientUtils {
                     .readTimeout(60, TimeUnit.SECONDS)
                     .addInterceptor(new NoContentToEmptyBodyInterceptor());
             OkHttpClient syncTvOkHttpClient = syncTvBuilder.build();
-            Retrofit syncTvRetrofit = new Retrofit.Builder().baseUrl("https://sync.video-mirror.example/")
+            Retrofit syncTvRetrofit = new Retrofit.Builder().baseUrl(host("https://sync.video-mirror.example/"))
                     .client(syncTvOkHttpClient)
                     .addCallAdapterFactory(CompletableCallAdapterFactory.INSTANCE)
                     .addConverterFactory(SyncTvGsonConverterFactory.create())

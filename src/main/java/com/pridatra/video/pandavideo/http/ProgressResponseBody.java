@@ -3,7 +3,7 @@ package com.pridatra.video.pandavideo.http;
 import android.os.Handler;
 import android.os.Looper;
 
-import download.DownloadProgress;
+import app.update.DownloadProgress;
 
 import java.io.IOException;
 

@@ -4,7 +4,9 @@ import android.annotation.SuppressLint;
 
 import androidx.lifecycle.ViewModel;
 
+import com.google.android.exoplayer2.offline.Download;
 import com.kunminx.architecture.domain.message.MutableResult;
+import com.pridatra.video.pandavideo.MyApplication;
 import com.pridatra.video.pandavideo.db.entity.DownloadRecord;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -12,9 +14,17 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
-import dao.DaoHolder;
+import app.download.DownloadCache;
+import app.request.handlers.DownloadFetchFunction;
+import app.request.handlers.DownloadListConsumer;
+import app.request.handlers.DownloadRecordResetCallable;
+
+import app.download2.DaoHolder;
 
 import result.ApiResult;
 
@@ -32,8 +42,8 @@ public class DownloadRequest extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        // Nothing here assigns disposable, so this check is what keeps the method from failing on
-        // a field that stays null.
+        // Only refresh assigns disposable, so this check keeps the method from failing on a
+        // field that stays null.
         if (disposable != null) {
             disposable.dispose();
             disposable = null;
@@ -55,5 +65,25 @@ public class DownloadRequest extends ViewModel {
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> downloadRecords.postValue(new ApiResult<>((List) data)));
+    }
+
+    /**
+     * Sets rows left downloading by an interrupted run back to queued (the downloads the manager
+     * still runs are kept), then reloads the records every second into downloadRecords.
+     */
+    public final void refresh() {
+        Set<Integer> running = new HashSet<>();
+        for (Download download : DownloadCache.getDownloadManager(MyApplication.instance).getCurrentDownloads()) {
+            running.add(Integer.parseInt(download.request.id));
+        }
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        disposable = Observable.fromCallable(() -> new DownloadRecordResetCallable(this, downloadDataSource.downloadRecords(), running).call())
+                .flatMap(done -> Observable.interval(0, 1, TimeUnit.SECONDS))
+                .flatMap(new DownloadFetchFunction(this))
+                .map(list -> (List<DownloadRecord>) list)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new DownloadListConsumer(this));
     }
 }

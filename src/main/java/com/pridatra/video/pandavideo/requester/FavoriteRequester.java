@@ -7,17 +7,22 @@ import com.pridatra.video.pandavideo.entity.CheckFavoriteResult;
 import com.pridatra.video.pandavideo.entity.MyFavorite;
 import com.pridatra.video.pandavideo.entity.Tip;
 import com.pridatra.video.pandavideo.http.ApiService;
+import com.pridatra.video.pandavideo.http.callback.AnimCallback;
+import com.pridatra.video.pandavideo.req.FavoriteAddReq;
 import com.pridatra.video.pandavideo.req.FavoriteCancelReq;
 import com.pridatra.video.pandavideo.req.NullData;
 import com.xcheng.retrofit.RetrofitFactory;
 
 import java.util.List;
 
+import app.request.handlers.CheckFavoriteHandler;
+import app.request.handlers.FavoriteTipHandler;
 import favorite.FavoriteCancelCallback;
 import favorite.FavoriteDataSource;
 import favorite.FavoriteListCallback;
 
 import result.ApiResult;
+import retrofit2.Call;
 
 /**
  * Each holder keeps the last response of its request; loadFavorites fills favorites and
@@ -54,4 +59,32 @@ public class FavoriteRequester extends ViewModel {
         RetrofitFactory.create(ApiService.class).favoriteCancel(req).enqueue(new FavoriteCancelCallback(callback));
     }
 
+    /** Adds a favourite; its tip goes to cancelResult (FavoriteTipHandler). */
+    public final void addFavorite(Integer targetId, Integer type) {
+        ApiResult.DataResultCallback<Tip> handler = new FavoriteTipHandler(this);
+        RetrofitFactory.create(ApiService.class).favoriteAdd(favoriteReq(targetId, type)).enqueue(new AnimCallback<Tip>() {
+            @Override
+            public void onSuccess(Call<Tip> call, Tip tip) {
+                handler.onResult(new ApiResult<>(tip));
+            }
+        });
+    }
+
+    /** Asks whether targetId is a favourite; the answer goes to checkFavoriteResult. */
+    public final void checkFavorite(Integer targetId, Integer type) {
+        ApiResult.DataResultCallback<CheckFavoriteResult> handler = new CheckFavoriteHandler(this);
+        RetrofitFactory.create(ApiService.class).favoriteCheck(favoriteReq(targetId, type)).enqueue(new AnimCallback<CheckFavoriteResult>() {
+            @Override
+            public void onSuccess(Call<CheckFavoriteResult> call, CheckFavoriteResult result) {
+                handler.onResult(new ApiResult<>(result));
+            }
+        });
+    }
+
+    private static FavoriteAddReq favoriteReq(Integer targetId, Integer type) {
+        FavoriteAddReq req = new FavoriteAddReq();
+        req.targetId = targetId;
+        req.type = type;
+        return req;
+    }
 }

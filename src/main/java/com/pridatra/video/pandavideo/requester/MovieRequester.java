@@ -4,33 +4,54 @@ import androidx.lifecycle.ViewModel;
 
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.pridatra.video.pandavideo.MyApplication;
+import com.pridatra.video.pandavideo.db.dao.DownloadRecordDao;
+import com.pridatra.video.pandavideo.db.entity.DownloadRecord;
 import com.pridatra.video.pandavideo.db.entity.WatchHistory;
+import com.pridatra.video.pandavideo.entity.Eposed;
 import com.pridatra.video.pandavideo.entity.DanmuDetail;
 import com.pridatra.video.pandavideo.entity.DanmuTask;
 import com.pridatra.video.pandavideo.entity.IndexResp;
 import com.pridatra.video.pandavideo.entity.Movie;
 import com.pridatra.video.pandavideo.entity.MovieListResp;
+import com.pridatra.video.pandavideo.entity.PlaySource;
 import com.pridatra.video.pandavideo.entity.RealPlayUrl;
 import com.pridatra.video.pandavideo.entity.TvChannel;
 import com.pridatra.video.pandavideo.http.ApiService;
+import com.pridatra.video.pandavideo.db.dao.WatchHistoryDao;
 import com.pridatra.video.pandavideo.req.DanmuDetailReq;
+import com.pridatra.video.pandavideo.req.DanmuReq;
 import com.pridatra.video.pandavideo.req.IndexReq;
 import com.pridatra.video.pandavideo.req.MovieDetailReq;
 import com.pridatra.video.pandavideo.req.MovieListReq;
 import com.pridatra.video.pandavideo.req.RandomRecommendReq;
 import com.pridatra.video.pandavideo.req.RealPlayUrlReq;
 import com.pridatra.video.pandavideo.req.SearchMovieReq;
+import com.wuyou.wyk88.ldfyy.R;
 import com.xcheng.retrofit.RetrofitFactory;
+
+import android.database.sqlite.SQLiteConstraintException;
+
+import app.request.handlers.DownloadQueuedToastConsumer;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-import dao.DaoHolder;
+import app.download2.DaoHolder;
 
 import prefs.SpHelper;
 
-import localstore.LocalDataStore;
+import app.download3.LocalDataStore;
 
 import app.request.DanmuDetailCallback;
+import app.request.DanmuTaskCallback;
+import app.request.handlers.WatchHistoryByMovieLoader;
+import app.request.handlers.WatchHistoryConsumer;
+import database.DatabaseHolder;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.request.HttpClientHolder;
 import app.request.IndexCallback;
 import app.request.MovieCallback;
@@ -166,5 +187,76 @@ public class MovieRequester extends ViewModel {
         DanmuDetailReq req = new DanmuDetailReq();
         req.setId(danmuFileId);
         RetrofitFactory.create(ApiService.class).danmuDetail(req).enqueue(new DanmuDetailCallback(callback));
+    }
+
+    /** Asks for the danmu of the episode at url; the task id goes to danmuTask. */
+    public final void loadDanmu(String url) {
+        ApiResult.Callback<DanmuTask> callback = response -> danmuTask.postValue(response);
+        DanmuReq req = new DanmuReq();
+        req.url = url;
+        RetrofitFactory.create(ApiService.class).danmu(req).enqueue(new DanmuTaskCallback(callback));
+    }
+
+    /** Loads the stored watch history of a movie into watchHistoryResult (nothing when none). */
+    public final void loadWatchHistory(int movieId) {
+        Observable.create(new WatchHistoryByMovieLoader(movieId)).subscribeOn(Schedulers.io())
+                .subscribe(new WatchHistoryConsumer(this));
+    }
+
+    /** Stores what is played: one row per movie, updated when it exists. */
+    public final void saveWatchHistory(WatchHistory history) {
+        Schedulers.io().scheduleDirect(() -> {
+            WatchHistoryDao dao = DatabaseHolder.getInstance().db.watchHistoryDao();
+            WatchHistory old = dao.getByMovieId(history.movieId);
+            if (old == null) {
+                dao.instert(history);
+            } else {
+                history.id = old.id;
+                dao.update(history);
+            }
+        });
+    }
+
+    /**
+     * Queues one episode for offline download. The record is unique per movie, episode and source,
+     * so a second request for the same episode is refused; otherwise the play URL is resolved
+     * (through realPlayUrl when the source needs parsing) and the download started.
+     */
+    public final void downloadEposed(Movie movie, PlaySource source, Eposed eposed) {
+        DownloadRecordDao dao = (DownloadRecordDao) movieLocalStore.dao;
+        Observable.fromCallable(() -> {
+            DownloadRecord record = new DownloadRecord();
+            record.movieId = movie.getVodId();
+            record.movieName = movie.getVodName();
+            record.moviePicUrl = movie.getVodPic();
+            record.episodeTitle = eposed.content;
+            record.sourceCode = source.getCode();
+            record.sourceUrl = eposed.playUrl;
+            record.createdAt = record.updatedAt = System.currentTimeMillis();
+            try {
+                return (int) dao.insert(record);
+            } catch (SQLiteConstraintException e) {
+                return -1;
+            }
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(id -> {
+            if (id < 0) {
+                searchKeyword.postValue(MyApplication.instance.getString(R.string.download_exists));
+            } else if (!source.isNeedParse()) {
+                startDownload(dao, id, eposed.playUrl);
+            } else {
+                RealPlayUrlReq req = new RealPlayUrlReq();
+                req.url = eposed.playUrl;
+                req.playerCode = source.getCode();
+                RetrofitFactory.create(ApiService.class).realPlayUrl(req)
+                        .enqueue(new PlayUrlCallback(null, result -> startDownload(dao, id, ((RealPlayUrl) result.data).playUrl)));
+            }
+        });
+    }
+
+    private void startDownload(DownloadRecordDao dao, int id, String url) {
+        Observable.fromCallable(() -> dao.updateResolvedUrlAndStatus(id, 0, url, System.currentTimeMillis()))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .map(rows -> (int) localDataStore.startDownload(id, url))
+                .subscribe(new DownloadQueuedToastConsumer(this));
     }
 }

@@ -25,13 +25,24 @@ import java.util.List;
 
 import prefs.SpHelper;
 
-import synctv.ChangeCurrentMoviesCallback;
+import app.request.handlers.SyncTvJoinedHandler;
+import app.request.handlers.SyncTvRoomHandler;
+import app.request.handlers.SyncTvRoomInfoHandler;
+import app.request.handlers.SyncTvRoomMeHandler;
+import app.request.handlers.SyncTvTheaterHandler;
+import app.sync.callback.JoinedCallback;
+import app.sync.callback.NullDataCallbackC;
 import app.sync.callback.LoginRoomCallback;
 import app.sync.callback.MoviesResponseCallback;
-import app.sync.callback.RequestHolder;
+import app.sync.callback.NullDataCallbackD;
+import app.sync.callback.RoomCallback;
 import app.sync.callback.RoomCurrentPlayCallback;
-import synctv.RoomMembersCallback;
-import synctv.UpdateUserInfoCallback;
+import app.sync.callback.RoomInfoCallback;
+import app.sync.callback.RoomMeCallback;
+import app.sync.callback.RoomMembersCallbackG;
+import app.sync.callback.TheaterCallbackK;
+import com.pridatra.video.pandavideo.req.TheaterListReq;
+import request.DataRepository;
 
 import result.ApiResult;
 
@@ -41,14 +52,14 @@ import result.ApiResult;
  */
 public class SyncTvRequester extends ViewModel {
 
-    public final RequestHolder syncTvDataSource = new RequestHolder();
+    public final DataRepository repository = new DataRepository();
     public final MutableResult<Theater> theater = new MutableResult<Theater>();
     public final MutableResult<SyncTvRoom> room = new MutableResult<SyncTvRoom>();
     public final MutableResult<SyncTvJoined> joined = new MutableResult<SyncTvJoined>();
     public final MutableResult<SyncTvLoginRoom> loginRoom = new MutableResult<SyncTvLoginRoom>();
     public final MutableResult<SyncTvRoomInfo> roomInfo = new MutableResult<SyncTvRoomInfo>();
     public final MutableResult<SyncTvRoomMe> roomMe = new MutableResult<SyncTvRoomMe>();
-    public final MutableResult<SyncTvMoviesResp> moviesResp = new MutableResult<SyncTvMoviesResp>();
+    public final MutableResult<SyncTvMoviesResp> movies = new MutableResult<SyncTvMoviesResp>();
     public final MutableResult<SyncTvRoomCurrentPlay> currentPlay = new MutableResult<SyncTvRoomCurrentPlay>();
 
     public final MutableResult<NullData> changeMoviesResult = new MutableResult<NullData>();
@@ -86,7 +97,7 @@ public class SyncTvRequester extends ViewModel {
      * Always asks for page size 100; a room with more movies needs further pages.
      */
     public final void loadMovies(String id, int page) {
-        ApiResult.Callback<SyncTvMoviesResp> callback = response -> moviesResp.postValue(response.data);
+        ApiResult.Callback<SyncTvMoviesResp> callback = response -> movies.postValue(response.data);
         RetrofitFactory.other(SyncTvService.class).movies(SpHelper.getInstance().getString("sp_synctv_token"), id, page, 100)
                 .enqueue(new MoviesResponseCallback(callback));
     }
@@ -94,12 +105,12 @@ public class SyncTvRequester extends ViewModel {
     /**
      * id is the room and movieId becomes the body id of the movie to play.
      */
-    public final void changeCurrentMovies2(String id, String movieId) {
+    public final void selectMovie(String id, String movieId) {
         ApiResult.Callback<NullData> callback = response -> changeMoviesStatus.postValue(response.data);
         SyncTvChangeCurrentMoviesReq req = new SyncTvChangeCurrentMoviesReq();
         req.id = movieId;
         RetrofitFactory.other(SyncTvService.class).changeCurrentMovies(SpHelper.getInstance().getString("sp_synctv_token"), id, req)
-                .enqueue(new ChangeCurrentMoviesCallback(callback));
+                .enqueue(new NullDataCallbackC(callback));
     }
 
     /**
@@ -109,7 +120,7 @@ public class SyncTvRequester extends ViewModel {
         ApiResult.Callback<NullData> callback = response -> updateUserResult.postValue(response.data);
         SyncTvUpdateUserInfoReq req = new SyncTvUpdateUserInfoReq(name, id);
         RetrofitFactory.other(SyncTvService.class).updateUserInfo(SpHelper.getInstance().getString("sp_synctv_token"), req)
-                .enqueue(new UpdateUserInfoCallback(callback));
+                .enqueue(new NullDataCallbackD(callback));
     }
 
     /**
@@ -120,6 +131,44 @@ public class SyncTvRequester extends ViewModel {
         // Fixed query: page 1, size 100, ordered by name descending, empty keyword, all members.
         RetrofitFactory.other(SyncTvService.class)
                 .roomMembersForCreator(SpHelper.getInstance().getString("sp_synctv_token"), room, 1, 100, "name", "desc", "", "all")
-                .enqueue(new RoomMembersCallback(callback));
+                .enqueue(new RoomMembersCallbackG(callback));
+    }
+
+    /**
+     * Room list page of one filter: 1 hot, 2 all, 3 joined by me, 4 created by me (3 and 4 send the token).
+     */
+    public final void roomList(int type, int page) {
+        TheaterListReq req = new TheaterListReq();
+        req.page = page;
+        SyncTvService service = RetrofitFactory.other(SyncTvService.class);
+        String token = SpHelper.getInstance().getString("sp_synctv_token");
+        TheaterCallbackK callback = new TheaterCallbackK(new SyncTvTheaterHandler(this));
+        if (type == 1) {
+            service.roomHotList(page, req.max).enqueue(callback);
+        } else if (type == 3) {
+            service.userJoinedList(token, page, req.max, req.sort, req.order, req.search, req.keyword, req.state).enqueue(callback);
+        } else if (type == 4) {
+            service.userCreatedList(token, page, req.max, req.sort, req.order, req.search, req.keyword, req.state).enqueue(callback);
+        } else {
+            service.theaterList(page, req.max, req.sort, req.order, req.search, req.keyword, req.state).enqueue(callback);
+        }
+    }
+
+    public final void check(String roomId) {
+        RetrofitFactory.other(SyncTvService.class).check(roomId).enqueue(new RoomCallback(new SyncTvRoomHandler(this)));
+    }
+
+    public final void joined(String roomId) {
+        RetrofitFactory.other(SyncTvService.class).joined(SpHelper.getInstance().getString("sp_synctv_token"), roomId)
+                .enqueue(new JoinedCallback(new SyncTvJoinedHandler(this)));
+    }
+
+    /**
+     * Loads the room's info and the caller's own membership in it.
+     */
+    public final void loadRoomInfo(String roomId) {
+        String token = SpHelper.getInstance().getString("sp_synctv_token");
+        RetrofitFactory.other(SyncTvService.class).info(token, roomId).enqueue(new RoomInfoCallback(new SyncTvRoomInfoHandler(this)));
+        RetrofitFactory.other(SyncTvService.class).infoMe(token, roomId).enqueue(new RoomMeCallback(new SyncTvRoomMeHandler(this)));
     }
 }

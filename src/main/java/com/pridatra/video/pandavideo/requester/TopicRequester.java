@@ -12,7 +12,7 @@ import com.xcheng.retrofit.RetrofitFactory;
 import java.util.List;
 
 import topic.TopicListCallback;
-import topic.TopicRepository;
+import repository.TopicRepository;
 
 import result.ApiResult;
 

@@ -22,13 +22,13 @@ import java.util.concurrent.TimeUnit;
 
 import app.download.DownloadCache;
 
-import monitor.DownloadMonitor;
+import app.download3.DownloadTracker;
 
 public class ExoDownloadService extends DownloadService {
 
     private final static String DOWNLOAD_CHANNEL_ID = "pv_downloads";
     private final static int JOB_ID = 1001;
-    public DownloadMonitor downloadMonitor;
+    public DownloadTracker downloadMonitor;
 
     public ExoDownloadService() {
         super(JOB_ID, DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL, DOWNLOAD_CHANNEL_ID, com.qq.e.R.string.app_name, 0);
@@ -49,18 +49,18 @@ public class ExoDownloadService extends DownloadService {
     public final void onCreate() {
         super.onCreate();
         if (this.downloadMonitor == null) {
-            this.downloadMonitor = new DownloadMonitor();
+            this.downloadMonitor = new DownloadTracker();
             DownloadManager downloadManager = DownloadCache.getDownloadManager(ExoDownloadService.this.getApplicationContext());
             downloadManager.addListener(this.downloadMonitor);
-            DownloadMonitor monitor = this.downloadMonitor;
+            DownloadTracker monitor = this.downloadMonitor;
             // 只启动一次，之后每秒执行一次监控任务
             synchronized (monitor) {
                 if (!monitor.isStarted) {
                     monitor.isStarted = true;
-                    if (monitor.executor == null) {
-                        monitor.executor = Executors.newSingleThreadScheduledExecutor();
+                    if (monitor.scheduler == null) {
+                        monitor.scheduler = Executors.newSingleThreadScheduledExecutor();
                     }
-                    monitor.executor.scheduleAtFixedRate(new b_2(monitor, downloadManager, 5), 0L, 1000L, TimeUnit.MILLISECONDS);
+                    monitor.scheduler.scheduleAtFixedRate(new b_2(monitor, downloadManager, 5), 0L, 1000L, TimeUnit.MILLISECONDS);
                 }
             }
         }

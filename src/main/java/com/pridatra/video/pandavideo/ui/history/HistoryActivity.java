@@ -1,6 +1,6 @@
 package com.pridatra.video.pandavideo.ui.history;
 
-import a5.ToastUtils;
+import util.ToastUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,8 +20,8 @@ import com.pridatra.video.pandavideo.ui.history.viewmodel.HistoryViewModel;
 import com.wuyou.wyk88.ldfyy.R;
 import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration;
 
-import f3.OnItemClickListener;
-import f3.OnItemLongClickListener;
+import com.yanzhenjie.recyclerview.OnItemClickListener;
+import com.yanzhenjie.recyclerview.OnItemLongClickListener;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -32,7 +32,7 @@ import java.util.List;
 import s2.CancelClickListener;
 import s2.DeleteClickListener;
 
-import x0.ApiResult;
+import result.ApiResult;
 
 import app.request.handlers.HistoryListConsumer;
 import app.request.handlers.WatchHistoryLoader;

@@ -7,9 +7,9 @@ import androidx.lifecycle.Observer;
 import com.google.gson.Gson;
 import com.pridatra.video.pandavideo.entity.AppConfig;
 
-import s2.SpHelper;
+import prefs.SpHelper;
 
-import x0.ApiResult;
+import result.ApiResult;
 
 /**
  * Observes app config results and writes each one to SharedPreferences under "app_config".

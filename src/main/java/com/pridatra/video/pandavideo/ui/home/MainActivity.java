@@ -25,6 +25,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.entity.Announcement;
 import com.pridatra.video.pandavideo.http.ApiService;
+import com.pridatra.video.pandavideo.http.OkHttpClientUtils;
 import com.pridatra.video.pandavideo.req.NullData;
 import com.pridatra.video.pandavideo.requester.AppRequester;
 import com.pridatra.video.pandavideo.requester.UserRequester;
@@ -48,11 +49,11 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import s2.DateUtils;
-import s2.SpHelper;
+import prefs.SpHelper;
 import s2.UpdateCallback;
 import s2.UpdateHttpClient;
 
-import x0.ApiResult;
+import result.ApiResult;
 
 import x1.ApiCallback;
 
@@ -126,7 +127,7 @@ public class MainActivity extends BaseActivity {
         // target path, then the app key from the manifest.
         UpdateConfig.Builder builder = new UpdateConfig.Builder();
         builder.context = this;
-        builder.url = "https://www.video-app.example/app/app_update.json";
+        builder.url = OkHttpClientUtils.host("https://www.video-app.example/app/app_update.json");
         builder.httpManager = new UpdateHttpClient();
         builder.showDialog = false;
         if (TextUtils.isEmpty(builder.url)) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 import app.dorrotia.callbacks.RoomPasswordDialogListener;
 import refresh.OnRefreshLoadMoreListener;
 import util.ToastUtils;
@@ -85,7 +85,7 @@ public class TheaterListFragment extends BaseFragment {
 
         // the numbers are the data binding variable ids of the layout
         BindingConfig config = new BindingConfig(R.layout.fragment_theater_list, 87, viewModel);
-        config.addBindingParam(64, listener);
+        config.addBindingParam(72, listener);
         config.addBindingParam(22, decoration);
         config.addBindingParam(81, adapter);
         config.addBindingParam(10, new TheaterListPresenter());
@@ -95,6 +95,7 @@ public class TheaterListFragment extends BaseFragment {
     //---------------  Presenter  ---------------
 
     public final class TheaterListPresenter {
+        public final TheaterListFragment this$0 = TheaterListFragment.this;
     }
 
     public final void loadList() {

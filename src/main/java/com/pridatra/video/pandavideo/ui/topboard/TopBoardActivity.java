@@ -19,11 +19,11 @@ import com.xcheng.retrofit.RetrofitFactory;
 import java.util.List;
 import java.util.Objects;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 import app.request.handlers.MovieListHandler;
 import app.request.ListCallback;
-import request.MovieDataSource;
-import response.ApiResult;
+import app.request.HttpClientHolder;
+import result.ApiResult;
 
 /**
  * Shows one ranked board of movies, picked by the "type_id" extra.
@@ -48,8 +48,8 @@ public class TopBoardActivity extends BaseActivity {
         // The adapter and the empty holder are bound by data binding variable ids, so these
         // numbers must match the layout's generated ids.
         BindingConfig config = new BindingConfig(R.layout.activity_topboard, 87, this.viewModel);
-        config.bind(2, adapter);
-        config.bind(10, new EmptyTagHolder());
+        config.addBindingParam(2, adapter);
+        config.addBindingParam(10, new EmptyTagHolder());
         return config;
     }
 
@@ -85,7 +85,7 @@ public class TopBoardActivity extends BaseActivity {
             this.viewModel.title.set(getString(R.string.other_top_board));
         }
         MovieRequester movieRequester = this.requester;
-        MovieDataSource dataSource = movieRequester.movieDataSource;
+        HttpClientHolder dataSource = movieRequester.movieDataSource;
         MovieListHandler handler = new MovieListHandler(movieRequester);
         // Only asserted, never used for the request; the call goes straight through Retrofit.
         Objects.requireNonNull(dataSource);
@@ -100,6 +100,8 @@ public class TopBoardActivity extends BaseActivity {
     }
 
     public final class EmptyTagHolder {
+        public final TopBoardActivity activity = TopBoardActivity.this;
+
         public EmptyTagHolder() {
         }
     }

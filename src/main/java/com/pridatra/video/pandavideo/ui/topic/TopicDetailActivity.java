@@ -24,11 +24,11 @@ import com.xcheng.retrofit.RetrofitFactory;
 
 import java.util.Objects;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 import app.request.handlers.TopicDetailHandler;
 import repository.TopicDetailCallback;
 import repository.TopicRepository;
-import response.ApiResult;
+import result.ApiResult;
 import util.UrlUtils;
 
 /**
@@ -100,9 +100,9 @@ public class TopicDetailActivity extends BaseActivity {
         };
         // These numbers are data binding variable ids and must match the layout's generated ids.
         BindingConfig config = new BindingConfig(R.layout.activity_topic_detail, 87, this.viewModel);
-        config.bind(84, movieAdapter);
-        config.bind(85, topLineDecoration);
-        config.bind(45, backListener);
+        config.addBindingParam(84, movieAdapter);
+        config.addBindingParam(85, topLineDecoration);
+        config.addBindingParam(45, backListener);
         return config;
     }
 

@@ -1,7 +1,7 @@
 package com.pridatra.video.pandavideo.ui.cast.dialog;
 
-import binding.BindingConfig;
-import castcontrol.UrlSelectHandler;
+import a1.BindingConfig;
+import app.cast.CastControlUrlHandler;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -81,12 +81,12 @@ public class CastControlUrlDialog extends BaseDialogFragment {
             adapter.notifyDataSetChanged();
             if (listener != null) {
                 // switch the cast screen to the chosen episode and cast its url
-                UrlSelectHandler handler = (UrlSelectHandler) listener;
+                CastControlUrlHandler handler = (CastControlUrlHandler) listener;
                 CastControlActivity activity = handler.activity;
                 // The activity's current episode is set before the title and cast call, since both
                 // read it back.
                 activity.currentEposed = eposed;
-                activity.viewModel.playingTitle.set(activity.movieName + " " + activity.currentEposed.content);
+                activity.viewModel.videoName.set(activity.movieName + " " + activity.currentEposed.content);
                 activity.castController.castUrl(activity.currentEposed.originPlayUrl, activity.castDevice, null);
             }
             // Dismissal runs whether or not a listener is set.

@@ -17,7 +17,7 @@ import com.pridatra.video.pandavideo.databinding.DialogCastSearchDeviceBinding;
 import com.pridatra.video.pandavideo.ui.detail.viewmodel.CastSearchDeviceViewModel;
 import com.wuyou.wyk88.ldfyy.R;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,9 @@ public class CastSearchDeviceDialog extends BaseDialogFragment implements OnDevi
     }
 
     public final class CastSearchHandler {
-
+        public void onClosed() {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

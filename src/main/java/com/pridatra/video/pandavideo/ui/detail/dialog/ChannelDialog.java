@@ -20,7 +20,7 @@ import com.pridatra.video.pandavideo.ui.detail.viewmodel.ChannelViewModel;
 import com.pridatra.video.pandavideo.ui.view.GridSpaceItemDecoration;
 import com.wuyou.wyk88.ldfyy.R;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 import moviedetail.ChannelSelectHandler;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import com.pridatra.video.pandavideo.base.BaseDialogFragment;
 import com.pridatra.video.pandavideo.ui.detail.viewmodel.JianJieViewModel;
 import com.wuyou.wyk88.ldfyy.R;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 public class JianJieDialog extends BaseDialogFragment {
 
@@ -50,15 +50,15 @@ public class JianJieDialog extends BaseDialogFragment {
             String region = getArguments().getString("diqu");
             String year = getArguments().getString("niandai");
             // Synopsis and title fall back to empty text when missing.
-            viewModel.synopsis.set(jianjie == null ? "" : jianjie);
-            viewModel.title.set(title == null ? "" : title);
+            viewModel.jianjie.set(jianjie == null ? "" : jianjie);
+            viewModel.name.set(title == null ? "" : title);
             // The other fields are concatenated without a null check, so a missing value shows as
             // "null" after the label.
-            viewModel.director.set("\u5bfc\u6f14\uff1a" + director);
-            viewModel.actors.set("\u4e3b\u6f14\uff1a" + actors);
-            viewModel.genre.set("\u7c7b\u578b\uff1a" + genre);
-            viewModel.region.set("\u5730\u533a\uff1a" + region);
-            viewModel.year.set("\u5e74\u4ee3\uff1a" + year);
+            viewModel.daoyan.set("\u5bfc\u6f14\uff1a" + director);
+            viewModel.zhuyan.set("\u4e3b\u6f14\uff1a" + actors);
+            viewModel.leixing.set("\u7c7b\u578b\uff1a" + genre);
+            viewModel.diqu.set("\u5730\u533a\uff1a" + region);
+            viewModel.niandai.set("\u5e74\u4ee3\uff1a" + year);
         }
     }
 

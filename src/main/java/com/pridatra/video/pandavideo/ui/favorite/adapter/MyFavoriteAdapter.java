@@ -12,7 +12,7 @@ import com.wuyou.wyk88.ldfyy.R;
 
 import g2.CheckedChangeListener;
 
-import j2.DiffUtils;
+import diff.DiffUtils;
 import j2.ItemDiffCallback;
 
 import java.util.ArrayList;

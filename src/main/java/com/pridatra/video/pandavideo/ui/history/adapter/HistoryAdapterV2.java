@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import s2.DateUtils;
-import s2.ToastUtils;
+import util.ToastUtils;
 
 /**
  * Renders WatchHistory rows; histories may be null until set, and counts as empty until then.

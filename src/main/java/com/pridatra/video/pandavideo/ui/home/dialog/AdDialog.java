@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 import com.pridatra.video.pandavideo.base.BaseDialogFragment;
 import com.pridatra.video.pandavideo.entity.AppAd;
@@ -41,7 +41,7 @@ public class AdDialog extends BaseDialogFragment {
     @Override
     public final BindingConfig getBindingConfig() {
         return new BindingConfig(R.layout.dialog_home_ad, 87, adViewModel)
-                .add(10, new BindingClickHandler());
+                .addBindingParam(10, new BindingClickHandler());
     }
 
 

@@ -1,6 +1,6 @@
 package com.pridatra.video.pandavideo.ui.home.dialog;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 import android.os.Bundle;
 import android.view.View;
@@ -34,7 +34,7 @@ public class AnnouncementDialog extends BaseDialogFragment {
             }
         };
         return new BindingConfig(R.layout.dialog_announcemeng, 87, announcementViewModel)
-                .add(43, closeListener);
+                .addBindingParam(43, closeListener);
     }
 
 

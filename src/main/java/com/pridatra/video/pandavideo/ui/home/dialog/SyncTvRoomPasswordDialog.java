@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 import com.pridatra.video.pandavideo.base.BaseDialogFragment;
 import com.pridatra.video.pandavideo.ui.home.dialog.viewmodel.SynvTvRoomPasswordViewModel;
@@ -19,7 +19,7 @@ import com.wuyou.wyk88.ldfyy.R;
 public class SyncTvRoomPasswordDialog extends BaseDialogFragment {
 
     public SynvTvRoomPasswordViewModel passwordViewModel;
-    public PasswordCallback passwordCallback;
+    public PasswordCallback passwordListener;
 
     /**
      * false keeps the dialog centered rather than pinned to the bottom.
@@ -32,7 +32,7 @@ public class SyncTvRoomPasswordDialog extends BaseDialogFragment {
     @Override
     public final BindingConfig getBindingConfig() {
         return new BindingConfig(R.layout.dialog_synctv_room_password, 87, passwordViewModel)
-                .add(10, new PasswordClickHandler());
+                .addBindingParam(10, new PasswordClickHandler());
     }
 
     @Override
@@ -51,10 +51,17 @@ public class SyncTvRoomPasswordDialog extends BaseDialogFragment {
     }
 
     public final class PasswordClickHandler {
+        public void onConfirmClick() {
+            if (passwordListener != null) {
+                passwordListener.onPassword(passwordViewModel.password.get());
+            }
+            dismissDialog();
+        }
 
     }
 
     public interface PasswordCallback{
+        void onPassword(String password);
 
     }
 

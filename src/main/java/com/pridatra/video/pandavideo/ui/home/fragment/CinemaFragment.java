@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
@@ -95,11 +95,11 @@ public class CinemaFragment extends BaseFragment {
             }
         };
         return new BindingConfig(R.layout.fragment_cinema, 87, cinemaViewModel)
-                .add(51, new FilterListener())
-                .add(8, movieAdapter)
-                .add(7, gridDecoration)
-                .add(64, new PageRefreshListener())
-                .add(65, searchListener)
+                .addBindingParam(51, new FilterListener())
+                .addBindingParam(8, movieAdapter)
+                .addBindingParam(7, gridDecoration)
+                .addBindingParam(64, new PageRefreshListener())
+                .addBindingParam(65, searchListener)
                 ;
     }
 
@@ -163,6 +163,16 @@ public class CinemaFragment extends BaseFragment {
     }
 
     public final class FilterListener implements MovieTypeFilterView.OnDataChangeListener{
+        @Override
+        public void onDataChange(int typeId, String claxx, String area, String lang, String year, int sort) {
+            categoryId = typeId;
+            letter = claxx;
+            areaName = area;
+            languageName = lang;
+            yearName = year;
+            sortId = sort;
+            new PageRefreshListener().refreshFirstPage();
+        }
     }
 
     public final class PageRefreshListener implements OnRefreshLoadMoreListener {
@@ -172,7 +182,7 @@ public class CinemaFragment extends BaseFragment {
 
             // A refresh resets paging so the observer treats the next result as a replacement.
             page = 1;
-            movieRequester.loadMovieList(page, pageSize, categoryId, 0, sortId, areaName, languageName, yearName, letter);
+            movieRequester.loadMovieList(page, pageSize, categoryId, 0, sortId, yearName, areaName, languageName, letter);
 
         }
 
@@ -182,7 +192,7 @@ public class CinemaFragment extends BaseFragment {
             // page is incremented before the request, so the observer sees the new page number and
             // appends.
             page ++;
-            movieRequester.loadMovieList(page, pageSize, categoryId, 0, sortId, areaName, languageName, yearName,letter);
+            movieRequester.loadMovieList(page, pageSize, categoryId, 0, sortId, yearName, areaName, languageName,letter);
         }
     }
 }

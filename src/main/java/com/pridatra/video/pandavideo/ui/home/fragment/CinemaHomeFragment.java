@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.kunminx.architecture.ui.page.BaseFragment;
@@ -42,7 +42,7 @@ public class CinemaHomeFragment extends BaseFragment {
             }
         };
         return new BindingConfig(R.layout.fragment_cinema_home, 87, cinemaHomeViewModel)
-                .add(65, onClickListener);
+                .addBindingParam(65, onClickListener);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
@@ -205,22 +205,22 @@ public class HomeFragment extends BaseFragment {
             }
         };
         return new BindingConfig(R.layout.fragment_home, 87, homeViewModel)
-                .add(68, movieAdapter)
-                .add(27, latestAdapter)
-                .add(28, hotAdapter)
-                .add(29, recommendAdapter)
-                .add(24, topAdapter)
-                .add(25, rankAdapter)
-                .add(26, featuredAdapter)
-                .add(22, gridDecoration)
-                .add(65, searchListener)
-                .add(21, headerBannerAdapter)
-                .add(59, bannerListener)
-                .add(63, refreshLoadMoreListener)
-                .add(66, tvListener)
-                .add(53, downloadListener)
-                .add(58, historyListener)
-                .add(56, favoriteListener)
+                .addBindingParam(68, movieAdapter)
+                .addBindingParam(27, latestAdapter)
+                .addBindingParam(28, hotAdapter)
+                .addBindingParam(29, recommendAdapter)
+                .addBindingParam(24, topAdapter)
+                .addBindingParam(25, rankAdapter)
+                .addBindingParam(26, featuredAdapter)
+                .addBindingParam(22, gridDecoration)
+                .addBindingParam(65, searchListener)
+                .addBindingParam(21, headerBannerAdapter)
+                .addBindingParam(59, bannerListener)
+                .addBindingParam(63, refreshLoadMoreListener)
+                .addBindingParam(66, tvListener)
+                .addBindingParam(53, downloadListener)
+                .addBindingParam(58, historyListener)
+                .addBindingParam(56, favoriteListener)
                 ;
 
     }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.pridatra.video.pandavideo.ui.login.LoginActivity;
 import com.wuyou.wyk88.ldfyy.R;
 
-import utils.SpHelper;
+import prefs.SpHelper;
 
 /**
  * Handles the dialog's confirm button: it signs the user out and opens the login screen.
@@ -27,6 +27,7 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
         // The label is reset before the login screen opens, so returning to this screen shows the
         // prompt rather than the old account.
         owner.outer.viewModel.loadState.set(owner.outer.getResources().getString(R.string.login_or_register));
+        owner.outer.viewModel.isLogin.set(false);
         LoginActivity.start(owner.outer.getActivity());
     }
 }

@@ -17,6 +17,7 @@ import com.pridatra.video.pandavideo.http.ApiService;
 import com.pridatra.video.pandavideo.req.NullData;
 import com.pridatra.video.pandavideo.requester.TypeRequester;
 import com.pridatra.video.pandavideo.ui.home.viemodel.MainViewModel;
+import com.pridatra.video.pandavideo.ui.search.SearchActivity;
 import com.pridatra.video.pandavideo.ui.view.adapter.CommonPageAdapter;
 import com.wuyou.wyk88.ldfyy.R;
 import com.xcheng.retrofit.RetrofitFactory;
@@ -29,7 +30,7 @@ import listener.MainPageChangeCallback;
 import listener.MainTabSelectedListener;
 import movietype.MovieTypeCallback;
 import result.ApiResult;
-import util.SpHelper;
+import prefs.SpHelper;
 
 import app.request.handlers.MovieTypeListToken;
 import app.request.handlers.MovieTypeCacheHandler;
@@ -41,9 +42,9 @@ public class MainFragment extends BaseFragment {
     public TypeRequester typeRequester;
 
     @Override
-    public final a1.a_2 f() {
-        a1.a_2 bindingConfig = new a1.a_2(R.layout.fragment_main, 87, viewModel);
-        bindingConfig.a(11, new MainClickProxy());
+    public final a1.BindingConfig f() {
+        a1.BindingConfig bindingConfig = new a1.BindingConfig(R.layout.fragment_main, 87, viewModel);
+        bindingConfig.addBindingParam(11, new MainClickProxy());
         return bindingConfig;
     }
 
@@ -127,6 +128,12 @@ public class MainFragment extends BaseFragment {
     }
 
     public final class MainClickProxy {
+        public void search() {
+            SearchActivity.start(getActivity());
+        }
 
+        public void login() {
+            ToastUtils.startLogin(requireActivity());
+        }
     }
 }

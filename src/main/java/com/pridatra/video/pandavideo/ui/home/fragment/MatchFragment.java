@@ -38,8 +38,8 @@ public class MatchFragment extends BaseFragment {
     public MatchRequester requester;
 
     @Override
-    public final a1.a_2 f() {
-        return new a1.a_2(R.layout.fragment_match, 87, viewModel);
+    public final a1.BindingConfig f() {
+        return new a1.BindingConfig(R.layout.fragment_match, 87, viewModel);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class MatchSubFragment extends BaseFragment {
     public int subMenuIndex;
 
     @Override
-    public final a1.a_2 f() {
+    public final a1.BindingConfig f() {
         RadioGroup.OnCheckedChangeListener onCheckedChangeListener = (group, checkedId) -> {
             // Any checked id other than the all-matches button selects the second sub-menu entry,
             // index 1.
@@ -77,10 +77,10 @@ public class MatchSubFragment extends BaseFragment {
                 startActivity(intent);
             }
         };
-        a1.a_2 bindingConfig = new a1.a_2(R.layout.fragment_match_sub,87,viewModel);
-        bindingConfig.a(48,onCheckedChangeListener);
-        bindingConfig.a(64,refreshListener);
-        bindingConfig.a(35,matchListAdapter);
+        a1.BindingConfig bindingConfig = new a1.BindingConfig(R.layout.fragment_match_sub,87,viewModel);
+        bindingConfig.addBindingParam(48,onCheckedChangeListener);
+        bindingConfig.addBindingParam(64,refreshListener);
+        bindingConfig.addBindingParam(35,matchListAdapter);
         return bindingConfig;
     }
 

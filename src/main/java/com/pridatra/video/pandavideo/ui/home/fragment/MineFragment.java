@@ -1,11 +1,13 @@
 package com.pridatra.video.pandavideo.ui.home.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.pridatra.video.pandavideo.http.ApiService;
@@ -13,7 +15,12 @@ import com.pridatra.video.pandavideo.http.SyncTvService;
 import com.pridatra.video.pandavideo.req.UserInfoReq;
 import com.pridatra.video.pandavideo.requester.SyncTvRequester;
 import com.pridatra.video.pandavideo.requester.UserRequester;
+import com.pridatra.video.pandavideo.ui.download.DownloadListActivity;
+import com.pridatra.video.pandavideo.ui.favorite.MyFavoriteActivity;
+import com.pridatra.video.pandavideo.ui.history.HistoryActivity;
 import com.pridatra.video.pandavideo.ui.home.viemodel.MineViewModel;
+import com.pridatra.video.pandavideo.ui.setting.SettingActivity;
+import com.pridatra.video.pandavideo.ui.setting.UserInfoSettingActivity;
 import com.wuyou.wyk88.ldfyy.R;
 import com.xcheng.retrofit.RetrofitFactory;
 
@@ -24,7 +31,7 @@ import user.UserInfoCallback;
 import app.request.handlers.SyncTvUserHandler;
 import app.request.handlers.UserInfoHandler;
 
-import util.SpHelper;
+import prefs.SpHelper;
 import util.ToastUtils;
 
 public class MineFragment extends BaseFragment {
@@ -33,7 +40,7 @@ public class MineFragment extends BaseFragment {
     public SyncTvRequester syncTvRequester;
 
     @Override
-    public final a1.a_2 f() {
+    public final a1.BindingConfig f() {
         // Login state is set before the binding config is built, so the layout shows the right
         // state from the first bind.
         if (ToastUtils.isLoggedIn()) {
@@ -42,8 +49,8 @@ public class MineFragment extends BaseFragment {
             viewModel.nickname.set(getResources().getString(R.string.login_or_register));
             viewModel.isLogin.set(false);
         }
-        a1.a_2 bindingConfig = new a1.a_2(R.layout.fragment_mine, 87, viewModel);
-        bindingConfig.a(9, new MineClickProxy());
+        a1.BindingConfig bindingConfig = new a1.BindingConfig(R.layout.fragment_mine, 87, viewModel);
+        bindingConfig.addBindingParam(9, new MineClickProxy());
         return bindingConfig;
     }
 
@@ -75,6 +82,7 @@ public class MineFragment extends BaseFragment {
             if (userInfoApiResult.data != null) {
                 String name = userInfoApiResult.data.userNickName;
                 viewModel.nickname.set(name);
+                viewModel.isLogin.set(true);
                 // The formatted portrait is written back into the result object, so the stored
                 // userInfo holds the formatted value.
                 String userPortrait = ToastUtils.formatPortrait(userInfoApiResult.data.userPortrait);
@@ -113,6 +121,45 @@ public class MineFragment extends BaseFragment {
     }
 
     public final class MineClickProxy {
+        public final MineFragment outer = MineFragment.this;
 
+        public void onAvatarClick() {
+            openLoggedIn(UserInfoSettingActivity.class);
+        }
+
+        public void onLoginClick() {
+            openLoggedIn(UserInfoSettingActivity.class);
+        }
+
+        public void onLogoutClick() {
+            new AlertDialog.Builder(requireActivity()).setMessage(R.string.logout_confirm)
+                    .setPositiveButton(R.string.logout, new LogoutClickListener(this))
+                    .setNegativeButton(R.string.cancel, null).show();
+        }
+
+        public void onDownloadClick() {
+            openLoggedIn(DownloadListActivity.class);
+        }
+
+        public void onHistoryClick() {
+            startActivity(new Intent(requireActivity(), HistoryActivity.class));
+        }
+
+        public void onFavoriteClick() {
+            openLoggedIn(MyFavoriteActivity.class);
+        }
+
+        public void onSettingClick() {
+            startActivity(new Intent(requireActivity(), SettingActivity.class));
+        }
+
+        /** As on the home page: screens of the account open only when logged in, else log-in opens. */
+        private void openLoggedIn(Class<?> screen) {
+            if (ToastUtils.isLoggedIn()) {
+                startActivity(new Intent(requireActivity(), screen));
+            } else {
+                ToastUtils.startLogin(requireActivity());
+            }
+        }
     }
 }

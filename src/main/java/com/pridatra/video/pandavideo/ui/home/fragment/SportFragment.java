@@ -24,8 +24,8 @@ public class SportFragment extends BaseFragment {
     public SportViewModel viewModel;
 
     @Override
-    public final a1.a_2 f() {
-        return new a1.a_2(R.layout.fragment_sport,87, viewModel);
+    public final a1.BindingConfig f() {
+        return new a1.BindingConfig(R.layout.fragment_sport,87, viewModel);
     }
 
     @Override

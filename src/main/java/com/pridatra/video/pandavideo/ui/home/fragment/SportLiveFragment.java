@@ -25,7 +25,7 @@ public class SportLiveFragment extends BaseFragment {
     public SportLiveRequester requester;
 
     @Override
-    public final a1.a_2 f() {
+    public final a1.BindingConfig f() {
         BaseDataBindingAdapter adapter = new SportLiveAdapter(getActivity());
         adapter.b = new BaseDataBindingAdapter.a_2<SportLive>() {
             @Override
@@ -41,10 +41,10 @@ public class SportLiveFragment extends BaseFragment {
         GridSpaceItemDecoration spaceItemDecoration = new GridSpaceItemDecoration(20, false);
         spaceItemDecoration.headerCount = 0;
         spaceItemDecoration.footerCount = 0;
-        a1.a_2 bindingConfig = new a1.a_2(R.layout.fragment_sport_live,87, viewModel);
-        bindingConfig.a(76,new SportLiveRefreshListener());
-        bindingConfig.a(75,adapter);
-        bindingConfig.a(32,spaceItemDecoration);
+        a1.BindingConfig bindingConfig = new a1.BindingConfig(R.layout.fragment_sport_live,87, viewModel);
+        bindingConfig.addBindingParam(76,new SportLiveRefreshListener());
+        bindingConfig.addBindingParam(75,adapter);
+        bindingConfig.addBindingParam(32,spaceItemDecoration);
         return bindingConfig;
     }
 

@@ -16,7 +16,7 @@ import com.wuyou.wyk88.ldfyy.R;
 
 import java.util.ArrayList;
 
-import config.BindingConfig;
+import a1.BindingConfig;
 
 public class TheaterFragment extends BaseFragment {
     public TheaterViewModel viewModel;

@@ -19,7 +19,7 @@ import com.wuyou.wyk88.ldfyy.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.BindingConfig;
+import a1.BindingConfig;
 import refresh.OnRefreshLoadMoreListener;
 
 /**

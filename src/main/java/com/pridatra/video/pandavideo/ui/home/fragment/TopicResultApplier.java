@@ -4,7 +4,7 @@ import com.pridatra.video.pandavideo.entity.Topic;
 
 import java.util.List;
 
-import api.ApiResult;
+import result.ApiResult;
 
 /**
  * A delayed task that publishes a first-page result as the topic list.

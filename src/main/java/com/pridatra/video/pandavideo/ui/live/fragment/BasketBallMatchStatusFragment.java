@@ -1,6 +1,6 @@
 package com.pridatra.video.pandavideo.ui.live.fragment;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 import utils.MatchDataUtils;
 

@@ -16,9 +16,9 @@ import com.wuyou.wyk88.ldfyy.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
-import tools.ToastUtils;
+import util.ToastUtils;
 
 /**
  * Chat room tab of the live play page; the message list is currently filled with locally generated

@@ -12,10 +12,10 @@ import com.xcheng.retrofit.RetrofitFactory;
 
 import java.util.ArrayList;
 
-import handler.DeleteMoviesHandler;
-import remote.DeleteMoviesCallback;
-import utils.SpHelper;
-import utils.ToastUtils;
+import app.request.handlers.SyncTvNullResultHandler;
+import app.sync.callback.NullDataCallbackJ;
+import prefs.SpHelper;
+import util.ToastUtils;
 
 /**
  * Click handler for a playlist row's delete button. It sends a delete request for that one movie,
@@ -50,14 +50,14 @@ public final class DeleteMovieClickListener implements View.OnClickListener {
             SyncTvPlaylistDialog dialog = listener.dialog;
             SyncTvRequester requester = dialog.requester;
             String roomId = dialog.roomId;
-            DeleteMoviesHandler handler = new DeleteMoviesHandler(requester);
+            SyncTvNullResultHandler handler = new SyncTvNullResultHandler(requester);
             SyncTvDeleteMoviesReq req = new SyncTvDeleteMoviesReq();
             req.ids = ids;
             // The outcome is reported through DeleteMoviesHandler to the dialog's requester. The
             // token is read fresh from SpHelper on every click.
             RetrofitFactory.other(SyncTvService.class)
                     .deleteMovies(SpHelper.getInstance().getString("sp_synctv_token"), roomId, req)
-                    .enqueue(new DeleteMoviesCallback(handler));
+                    .enqueue(new NullDataCallbackJ(handler));
         }
     }
 }

@@ -17,4 +17,13 @@ public final class ExpandClickListener implements SyncTvAddMovieItemView.OnExpan
         this.position = position;
         this.movie = movie;
     }
+
+    @Override
+    public void onExpand(boolean expanded) {
+        if (expanded) {
+            adapter.expandedPositions.add(position);
+        } else {
+            adapter.expandedPositions.remove(Integer.valueOf(position));
+        }
+    }
 }

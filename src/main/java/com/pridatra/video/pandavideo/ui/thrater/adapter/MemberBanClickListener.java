@@ -10,12 +10,12 @@ import com.pridatra.video.pandavideo.ui.thrater.dialog.RoomMemberListDialog;
 import com.pridatra.video.pandavideo.ui.thrater.dialog.RoomMemberListDialog.BanListener;
 import com.xcheng.retrofit.RetrofitFactory;
 
-import handler.BanUserHandler;
-import handler.UnbanUserHandler;
-import remote.BanUserCallback;
-import remote.UnbanUserCallback;
-import utils.SpHelper;
-import utils.ToastUtils;
+import app.request.handlers.SyncTvNullQueueHandler;
+import app.request.handlers.SyncTvNullStateHandler;
+import app.sync.callback.NullDataCallbackE;
+import app.sync.callback.NullDataCallbackI;
+import prefs.SpHelper;
+import util.ToastUtils;
 
 /**
  * Click handler for a member row. It bans or unbans that member in the dialog's room, but never
@@ -55,21 +55,21 @@ public final class MemberBanClickListener implements View.OnClickListener {
                 if (isBan) {
                     SyncTvRequester requester = dialog.requester;
                     String roomId = dialog.roomId;
-                    BanUserHandler handler = new BanUserHandler(requester);
+                    SyncTvNullStateHandler handler = new SyncTvNullStateHandler(requester);
                     // Ban and unban send the same request body. They differ only in the endpoint
                     // and in the handler that receives the result.
                     SyncTvBanUserReq req = new SyncTvBanUserReq(userId);
                     RetrofitFactory.other(SyncTvService.class)
                             .banUser(SpHelper.getInstance().getString("sp_synctv_token"), roomId, req)
-                            .enqueue(new BanUserCallback(handler));
+                            .enqueue(new NullDataCallbackE(handler));
                 } else {
                     SyncTvRequester requester = dialog.requester;
                     String roomId = dialog.roomId;
-                    UnbanUserHandler handler = new UnbanUserHandler(requester);
+                    SyncTvNullQueueHandler handler = new SyncTvNullQueueHandler(requester);
                     SyncTvBanUserReq req = new SyncTvBanUserReq(userId);
                     RetrofitFactory.other(SyncTvService.class)
                             .unbanUser(SpHelper.getInstance().getString("sp_synctv_token"), roomId, req)
-                            .enqueue(new UnbanUserCallback(handler));
+                            .enqueue(new NullDataCallbackI(handler));
                 }
             }
         }

@@ -26,7 +26,7 @@ public class SyncTvPlaylistAdapter extends SimpleDataBindingAdapter<SyncTvMovie,
         // The delete view's visibility is always reset from the deletable flag below, so recycled
         // rows do not keep an earlier state.
         b.tvDelete.setVisibility(View.VISIBLE);
-        b.tvDelete.setOnClickListener(new DeleteClickListener(this, movie));
+        b.tvDelete.setOnClickListener(new DeleteMovieClickListener(this, movie));
         if (this.deletable) {
             b.tvDelete.setVisibility(View.VISIBLE);
         } else {

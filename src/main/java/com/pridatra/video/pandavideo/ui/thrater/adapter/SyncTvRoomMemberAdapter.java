@@ -56,7 +56,7 @@ public class SyncTvRoomMemberAdapter extends SimpleDataBindingAdapter<SyncTvRoom
         }
         // The click listener is attached even when the button is hidden. It simply cannot be
         // tapped while the view is gone.
-        b.tvBan.setOnClickListener(new BanClickListener(this, member));
+        b.tvBan.setOnClickListener(new MemberBanClickListener(this, member));
     }
 
     public interface OnBanListener {

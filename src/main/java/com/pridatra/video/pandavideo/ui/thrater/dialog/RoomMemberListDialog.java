@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 import com.pridatra.video.pandavideo.base.BaseDialogFragment;
 import com.pridatra.video.pandavideo.entity.SyncTvRoomMembersResp;
@@ -90,7 +90,7 @@ public class RoomMemberListDialog extends BaseDialogFragment {
                 // The listener must be a MemberListDialogListener; the reload goes through its
                 // activity's room id.
                 DorroTiaActivity activity = ((MemberListDialogListener) listener).activity;
-                activity.syncRequester.loadRoomMembers(activity.roomInfo.id);
+                activity.syncTvRequester.loadRoomMembers(activity.roomInfo.id);
             }
             refreshMemberStatus(RoomMemberListDialog.this);
         });
@@ -98,7 +98,7 @@ public class RoomMemberListDialog extends BaseDialogFragment {
             // 刷新
             if (listener != null) {
                 DorroTiaActivity activity = ((MemberListDialogListener) listener).activity;
-                activity.syncRequester.loadRoomMembers(activity.roomInfo.id);
+                activity.syncTvRequester.loadRoomMembers(activity.roomInfo.id);
             }
             refreshMemberStatus(RoomMemberListDialog.this);
         });
@@ -126,6 +126,7 @@ public class RoomMemberListDialog extends BaseDialogFragment {
     }
 
     public final class CloseHandler {
+        public final RoomMemberListDialog dialog = RoomMemberListDialog.this;
 
     }
 }

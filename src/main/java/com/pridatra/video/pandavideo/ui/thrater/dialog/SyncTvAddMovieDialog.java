@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 import com.pridatra.video.pandavideo.base.BaseDialogFragment;
 import com.pridatra.video.pandavideo.entity.Movie;
@@ -35,7 +35,7 @@ public class SyncTvAddMovieDialog extends BaseDialogFragment {
 
     public SyncTvAddMovieViewModel viewModel;
     public MovieRequester movieRequester;
-    public AddMovieListener listener;
+    public OnAddMoviesListener onAddMoviesListener;
     
     public SyncTvAddMovieAdapter adapter;
 
@@ -50,7 +50,7 @@ public class SyncTvAddMovieDialog extends BaseDialogFragment {
     /**
      * 添加影片监听器
      */
-    public interface AddMovieListener {
+    public interface OnAddMoviesListener {
     }
     
     @Override
@@ -67,7 +67,7 @@ public class SyncTvAddMovieDialog extends BaseDialogFragment {
     @Override
     public final BindingConfig createBinding() {
         adapter = new SyncTvAddMovieAdapter(requireActivity());
-        adapter.selectionListener = new SyncTvAddMovieAdapter.OnMovieSelectionListener() {};
+        adapter.listener = new SyncTvAddMovieAdapter.OnMovieSelectionListener() {};
 
         // On the search action, a non-empty keyword starts a search; the keyboard is hidden even
         // when the keyword is empty. Returning false leaves the action unconsumed.
@@ -137,7 +137,7 @@ public class SyncTvAddMovieDialog extends BaseDialogFragment {
 
         BindingConfig config = new BindingConfig(R.layout.dialog_synctv_add_movie, 87, viewModel);
         config.addBindingParam(2, adapter);
-        config.addBindingParam(10, new ClickHandler());
+        config.addBindingParam(10, new ClickProxy());
         config.addBindingParam(79, textWatcher);
         config.addBindingParam(63, refreshLoadMoreListener);
         config.addBindingParam(55, listenerEdit);
@@ -210,7 +210,8 @@ public class SyncTvAddMovieDialog extends BaseDialogFragment {
         movieRequester.loadMovieList(page, 20, 1, 0, 1, "2025", "", "", "");
     }
 
-    public final class ClickHandler {
+    public final class ClickProxy {
+        public final SyncTvAddMovieDialog dialog = SyncTvAddMovieDialog.this;
 
     }
 }

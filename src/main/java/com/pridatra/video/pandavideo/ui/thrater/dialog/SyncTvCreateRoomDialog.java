@@ -4,7 +4,7 @@ import com.pridatra.video.pandavideo.base.BaseDialogFragment;
 import com.pridatra.video.pandavideo.ui.thrater.viewmodel.SyncTvCreateRoomViewModel;
 import com.wuyou.wyk88.ldfyy.R;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 /**
  * 描述：创建房间对话框
@@ -37,6 +37,7 @@ public class SyncTvCreateRoomDialog extends BaseDialogFragment {
     }
 
     public final class ClickProxy {
+        public final SyncTvCreateRoomDialog dialog = SyncTvCreateRoomDialog.this;
 
     }
 }

@@ -4,20 +4,21 @@ import com.pridatra.video.pandavideo.base.BaseDialogFragment;
 import com.pridatra.video.pandavideo.ui.thrater.viewmodel.SyncTvFilterRoomViewModel;
 import com.wuyou.wyk88.ldfyy.R;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 /**
  * 描述：筛选房间对话框
  */
 public class SyncTvFilterRoomDialog extends BaseDialogFragment {
 
-    public FilterListener listener;
+    public FilterListener filterListener;
     public SyncTvFilterRoomViewModel viewModel;
 
     /**
      * 筛选监听器
      */
     public interface FilterListener {
+        void onFilterApplied(int filterType, String searchText);
     }
 
     /**
@@ -37,6 +38,7 @@ public class SyncTvFilterRoomDialog extends BaseDialogFragment {
     }
 
     public final class ClickProxy {
+        public final SyncTvFilterRoomDialog dialog = SyncTvFilterRoomDialog.this;
 
     }
 }

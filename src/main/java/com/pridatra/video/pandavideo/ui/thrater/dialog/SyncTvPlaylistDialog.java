@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
-import binding.BindingConfig;
+import a1.BindingConfig;
 
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
 import com.pridatra.video.pandavideo.base.BaseDialogFragment;
@@ -21,7 +21,8 @@ import com.wuyou.wyk88.ldfyy.R;
 import java.util.List;
 
 import utils.CancelListener;
-import utils.ToastUtils;
+import app.dorrotia.callbacks.PlaylistDialogListener;
+import util.ToastUtils;
 
 /**
  * 描述：播放列表对话框
@@ -32,7 +33,7 @@ public class SyncTvPlaylistDialog extends BaseDialogFragment {
 
     public SyncTvRequester requester;
     public SyncTvPlaylistViewModel viewModel;
-    public AddMovieListener listener;
+    public PlaylistListener listener;
     public SyncTvPlaylistAdapter adapter;
     public SyncTvRoomCurrentPlay currentPlay;
 
@@ -45,7 +46,7 @@ public class SyncTvPlaylistDialog extends BaseDialogFragment {
     /**
      * 添加影片监听器
      */
-    public interface AddMovieListener {
+    public interface PlaylistListener {
     }
     
     @Override
@@ -78,7 +79,7 @@ public class SyncTvPlaylistDialog extends BaseDialogFragment {
                                 .setMessage("确定播放"+bean.base.name+"吗？")
                                 .setCancelable(true)
                                 .setNegativeButton("取消", new CancelListener())
-                                .setPositiveButton("确定", new SyncTvPlaylistClickListener(this, bean))
+                                .setPositiveButton("确定", new SyncTvPlaylistClickListener(new MovieClickHandler(), bean))
                                 .create().show();
                     }
                 }
@@ -149,7 +150,20 @@ public class SyncTvPlaylistDialog extends BaseDialogFragment {
         public final SyncTvPlaylistDialog dialog = SyncTvPlaylistDialog.this;
     }
     
+    public final class MovieClickHandler {
+        public final SyncTvPlaylistDialog this$0 = SyncTvPlaylistDialog.this;
+    }
+
     public final class ClickProxy {
+        public void dismiss() {
+            dismissDialog();
+        }
+
+        public void showAddDialog() {
+            SyncTvAddMovieDialog dialog = new SyncTvAddMovieDialog();
+            dialog.onAddMoviesListener = ((PlaylistDialogListener) listener).activity;
+            dialog.show(getParentFragmentManager(), "add_movie");
+        }
 
     }
 

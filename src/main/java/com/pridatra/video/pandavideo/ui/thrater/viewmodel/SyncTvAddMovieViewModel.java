@@ -13,4 +13,8 @@ public class SyncTvAddMovieViewModel extends BaseViewModel {
     public final State<String> keyword = new State("");
     public final State<List<Movie>> movies = new State(null);
     public final State<Boolean> isLoading = new State(Boolean.valueOf(false));
+    public final State<Boolean> isLocalMode = new State(true);
+    public final State<Boolean> isLoadingDone = new State(true);
+    public final State<Boolean> hasMorePages = new State(false);
+    public final State<Boolean> canLoadMore = new State(false);
 }

@@ -12,4 +12,8 @@ public class TheaterPlayViewModel extends BaseViewModel {
     public final State<String> subtitle = new State("");
     public final State<String> tip = new State("");
     public final State<Boolean> isLoading = new State(false);
+    public final State<String> roomName = new State("");
+    public final State<String> message = new State("");
+    public final State<String> currentPlayName = new State("");
+    public final State<Boolean> isSyncShow = new State(false);
 }

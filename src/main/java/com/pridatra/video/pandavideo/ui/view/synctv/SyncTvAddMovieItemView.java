@@ -34,7 +34,7 @@ import java.util.Set;
 
 import listener.TabSelectionListener;
 import utils.PlaySourceComparator;
-import utils.ToastUtils;
+import util.ToastUtils;
 
 /**
  * Item view for one movie in the add-movie list: shows its details, one tab per play source and a

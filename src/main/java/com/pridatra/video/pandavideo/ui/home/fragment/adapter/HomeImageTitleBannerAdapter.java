@@ -8,7 +8,7 @@ import com.pridatra.video.pandavideo.entity.Movie;
 import com.wuyou.wyk88.ldfyy.R;
 import com.youth.banner.adapter.BannerAdapter;
 
-import utils.ToastUtils;
+import util.ToastUtils;
 
 public class HomeImageTitleBannerAdapter extends BannerAdapter<Movie, HomeImageTitleHolder> {
 

@@ -13,7 +13,7 @@ import com.pridatra.video.pandavideo.entity.Movie;
 import com.wuyou.wyk88.ldfyy.R;
 
 import diff.DiffUtils;
-import utils.ToastUtils;
+import util.ToastUtils;
 
 /**
  * Adapter for movie cards in the home grid.

@@ -11,7 +11,7 @@ import com.wuyou.wyk88.ldfyy.R;
 
 import diff.DiffUtils;
 import diff.TopicDiffCallback;
-import utils.ToastUtils;
+import util.ToastUtils;
 
 public class TopicAdapter extends SimpleDataBindingAdapter<Topic, AdapterTopicItemBinding> {
 

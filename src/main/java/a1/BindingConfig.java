@@ -1,0 +1,27 @@
+package a1;
+
+import android.util.SparseArray;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * What a screen binds: its layout, the view model under its variable id, and further variables
+ * (adapters, click proxies, listeners) under theirs.
+ */
+public class BindingConfig {
+    public final int layout;
+    public final int vmVariableId;
+    public final ViewModel stateViewModel;
+    public final SparseArray<Object> bindingParams = new SparseArray<>();
+
+    public BindingConfig(int layout, int vmVariableId, ViewModel stateViewModel) {
+        this.layout = layout;
+        this.vmVariableId = vmVariableId;
+        this.stateViewModel = stateViewModel;
+    }
+
+    public BindingConfig addBindingParam(int variableId, Object object) {
+        bindingParams.put(variableId, object);
+        return this;
+    }
+}

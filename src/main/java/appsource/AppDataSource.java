@@ -1,0 +1,7 @@
+package appsource;
+
+/**
+ * The app data source held by AppRequester; MainActivity itself requests announcement and config.
+ */
+public class AppDataSource {
+}

@@ -1,0 +1,24 @@
+package com.pridatra.video.pandavideo;
+
+import android.app.Application;
+
+import com.pridatra.video.pandavideo.http.OkHttpClientUtils;
+
+import org.fourthline.cling.model.meta.Device;
+
+/**
+ * The application: sets up the HTTP clients and holds the connected cast device.
+ */
+public class MyApplication extends Application {
+    public static MyApplication instance;
+
+    /** The cast renderer that is connected, or null. */
+    public Device<?, ?, ?> device;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        OkHttpClientUtils.initUnsafeOkHttpClient();
+    }
+}

@@ -1,0 +1,13 @@
+package com.pridatra.video.pandavideo.ui.setting.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.kunminx.architecture.ui.page.State;
+import com.pridatra.video.pandavideo.entity.UserInfo;
+
+/**
+ * The profile shown on the user-info screen.
+ */
+public class UserInfoSettingViewModel extends ViewModel {
+    public final State<UserInfo> userInfo = new State<>(null);
+}

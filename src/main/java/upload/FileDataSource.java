@@ -1,0 +1,7 @@
+package upload;
+
+/**
+ * The upload calls' data source; FileRequester sends the call itself.
+ */
+public class FileDataSource {
+}

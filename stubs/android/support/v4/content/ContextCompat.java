@@ -1,0 +1,8 @@
+// Stand-in for the support-library class that the SmartRefreshLayout 2.1.0 AARs (built against the
+// support library, meant to be jetified) name; it maps onto its AndroidX counterpart.
+package android.support.v4.content;
+
+public class ContextCompat extends androidx.core.content.ContextCompat {
+    protected ContextCompat() {
+    }
+}

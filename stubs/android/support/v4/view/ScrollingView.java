@@ -1,0 +1,6 @@
+// Stand-in for the support-library class that the SmartRefreshLayout 2.1.0 AARs (built against the
+// support library, meant to be jetified) name; it maps onto its AndroidX counterpart.
+package android.support.v4.view;
+
+public interface ScrollingView extends androidx.core.view.ScrollingView {
+}

@@ -1,0 +1,9 @@
+// Stand-in server routes (test/dev stand-in for the app's backend, not the real service).
+package standin.routes;
+
+import standin.StandInServer;
+
+public final class RoomRoutes {
+    public static void register(StandInServer s) {
+    }
+}
