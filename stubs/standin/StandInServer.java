@@ -107,7 +107,7 @@ public final class StandInServer {
             return new MockResponse().setResponseCode(404).setBody("no route " + key);
         }
         try {
-            String text = request.getBody().readUtf8();
+            String text = request.getBody().clone().readUtf8();
             JsonElement body = null;
             String type = request.getHeader("Content-Type");
             if (!text.isEmpty() && (type == null || type.contains("json"))) {

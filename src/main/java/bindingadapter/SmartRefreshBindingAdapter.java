@@ -5,14 +5,14 @@ import androidx.annotation.NonNull;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import y2.e_2;
+import refresh.OnRefreshLoadMoreListener;
 
 /**
  * SmartRefreshLayout 的绑定：刷新/加载监听，以及 true 时结束刷新/加载。
  */
 public final class SmartRefreshBindingAdapter {
 
-    public static void setOnRefreshLoadMoreListener(SmartRefreshLayout layout, e_2 listener) {
+    public static void setOnRefreshLoadMoreListener(SmartRefreshLayout layout, OnRefreshLoadMoreListener listener) {
         if (listener == null) {
             layout.setOnRefreshLoadMoreListener(null);
             return;
@@ -30,15 +30,15 @@ public final class SmartRefreshBindingAdapter {
         });
     }
 
-    public static void setOnRefreshAndLoadMoreListener(SmartRefreshLayout layout, e_2 listener) {
+    public static void setOnRefreshAndLoadMoreListener(SmartRefreshLayout layout, OnRefreshLoadMoreListener listener) {
         setOnRefreshLoadMoreListener(layout, listener);
     }
 
-    public static void setRefreshAndLoadMoreListener(SmartRefreshLayout layout, e_2 listener) {
+    public static void setRefreshAndLoadMoreListener(SmartRefreshLayout layout, OnRefreshLoadMoreListener listener) {
         setOnRefreshLoadMoreListener(layout, listener);
     }
 
-    public static void setOnRefreshLoadMore(SmartRefreshLayout layout, e_2 listener) {
+    public static void setOnRefreshLoadMore(SmartRefreshLayout layout, OnRefreshLoadMoreListener listener) {
         setOnRefreshLoadMoreListener(layout, listener);
     }
 

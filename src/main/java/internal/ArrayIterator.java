@@ -3,9 +3,9 @@ package internal;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import checks.ActivityHelper;
+import helper.ActivityHelper;
 
 /**
  * Read-only iterator over an array.

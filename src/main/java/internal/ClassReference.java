@@ -1,6 +1,6 @@
 package internal;
 
-import checks.ActivityHelper;
+import helper.ActivityHelper;
 
 /**
  * Equality and hash both depend only on the wrapped Class, so two references to one class are

@@ -3,6 +3,6 @@ package internal;
 /**
  * Function that can report its parameter count.
  */
-public interface FunctionBase<R> extends functions.Function<R> {
+public interface FunctionBase<R> extends kotlin.Function<R> {
     int getArity();
 }

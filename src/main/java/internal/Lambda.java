@@ -2,7 +2,7 @@ package internal;
 
 import java.io.Serializable;
 
-import checks.ActivityHelper;
+import helper.ActivityHelper;
 
 /**
  * Base for lambdas with a fixed arity. Text rendering is left to the shared reflection factory.

@@ -50,6 +50,10 @@ public final class RecyclerViewBindingAdapter {
         submitList(recyclerView, list);
     }
 
+    public static void submitList2(RecyclerView recyclerView, List list) {
+        submitList(recyclerView, list);
+    }
+
     public static void setNotifyCurrentListChanged(RecyclerView recyclerView, boolean can) {
         notifyCurrentListChanged(recyclerView, can);
     }

@@ -6,7 +6,7 @@ import com.pridatra.video.pandavideo.ui.thrater.dialog.RoomMemberListDialog;
 /**
  * 成员列表弹窗回调
  */
-public final class MemberListDialogListener implements RoomMemberListDialog.MemberListener {
+public final class MemberListDialogListener implements RoomMemberListDialog.MemberListListener {
     public final DorroTiaActivity activity;
 
     public MemberListDialogListener(DorroTiaActivity activity) {

@@ -1,10 +1,10 @@
 package app.support.misc;
 
-import o4.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CountingFolder extends FunctionLambda implements Function2 {
+public final class CountingFolder extends Lambda implements Function2 {
     public static final CountingFolder INSTANCE = new CountingFolder();
 
     public CountingFolder() {

@@ -1,10 +1,10 @@
 package app.support.misc;
 
-import util.result.Unit;
+import kotlin.Unit;
 
-import j.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Arrays;
 

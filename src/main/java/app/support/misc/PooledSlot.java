@@ -1,8 +1,8 @@
 package app.support.misc;
 
-import util.result.Unit;
+import kotlin.Unit;
 
-import h4.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class PooledSlot<F> {
     public abstract boolean tryAcquire(F pool);

@@ -20,5 +20,10 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
         OkHttpClientUtils.initUnsafeOkHttpClient();
+        // Pull-to-refresh and load-more need a header and footer in every SmartRefreshLayout.
+        com.scwang.smart.refresh.layout.SmartRefreshLayout.setDefaultRefreshHeaderCreator(
+                (context, layout) -> new com.scwang.smart.refresh.header.ClassicsHeader(context));
+        com.scwang.smart.refresh.layout.SmartRefreshLayout.setDefaultRefreshFooterCreator(
+                (context, layout) -> new com.scwang.smart.refresh.footer.ClassicsFooter(context));
     }
 }

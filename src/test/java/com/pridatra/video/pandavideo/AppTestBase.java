@@ -30,11 +30,14 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Runs the main looper (where answers arrive) until the condition holds; fails after 10 s. */
+    /**
+     * Runs the main looper (where answers arrive), its clock going on with real time, until the
+     * condition holds; fails after 10 s.
+     */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }

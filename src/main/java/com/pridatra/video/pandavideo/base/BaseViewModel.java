@@ -11,4 +11,5 @@ import com.kunminx.architecture.ui.page.State;
 public class BaseViewModel extends ViewModel {
     public final State<Integer> loadState = new State<>(1);
     public final State<Integer> stateLayoutState = loadState;
+    public final State<Integer> stateLayout = loadState;
 }

@@ -20,7 +20,7 @@ import com.pridatra.video.pandavideo.ui.download.adapter.DownloadListAdapter;
 import com.pridatra.video.pandavideo.ui.download.viewmodel.DownloadListViewModel;
 import com.wuyou.wyk88.ldfyy.R;
 
-import y2.e_2;
+import refresh.OnRefreshLoadMoreListener;
 
 /**
  * Abstract binding for the download list layout; it holds the four views with ids and five
@@ -43,7 +43,7 @@ public abstract class ActivityDownloadListBinding extends ViewDataBinding {
   public DownloadListViewModel mVm;
 
   @Bindable
-  public e_2 mRefreshAndLoadMoreListener;
+  public OnRefreshLoadMoreListener mRefreshAndLoadMoreListener;
 
   @Bindable
   public DownloadListAdapter mAdapter;
@@ -112,7 +112,7 @@ public abstract class ActivityDownloadListBinding extends ViewDataBinding {
   public abstract void setVm(@Nullable DownloadListViewModel Vm);
 
   public abstract void setRefreshAndLoadMoreListener(
-      @Nullable e_2 RefreshAndLoadMoreListener);
+      @Nullable OnRefreshLoadMoreListener RefreshAndLoadMoreListener);
 
   public abstract void setAdapter(@Nullable DownloadListAdapter Adapter);
 
@@ -127,7 +127,7 @@ public abstract class ActivityDownloadListBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public e_2 getRefreshAndLoadMoreListener() {
+  public OnRefreshLoadMoreListener getRefreshAndLoadMoreListener() {
     return mRefreshAndLoadMoreListener;
   }
 

@@ -33,7 +33,7 @@ import ui.binding.RecyclerViewBindingAdapter;
 
 import java.util.List;
 
-import y2.e_2;
+import refresh.OnRefreshLoadMoreListener;
 
 /**
  * Binds the download list screen: back button, manage/cancel label, a state layout around a
@@ -149,7 +149,7 @@ public class ActivityDownloadListBindingImpl extends ActivityDownloadListBinding
         } else if (87 == variableId) {
             setVm((DownloadListViewModel) variable);
         } else if (72 == variableId) {
-            setRefreshAndLoadMoreListener((e_2) variable);
+            setRefreshAndLoadMoreListener((OnRefreshLoadMoreListener) variable);
         } else if (10 == variableId) {
             setClickProxy((DownloadListActivity.DownloadListClickProxy) variable);
         } else if (2 == variableId) {
@@ -183,7 +183,7 @@ public class ActivityDownloadListBindingImpl extends ActivityDownloadListBinding
     }
 
     @Override
-    public void setRefreshAndLoadMoreListener(@Nullable e_2 refreshAndLoadMoreListener) {
+    public void setRefreshAndLoadMoreListener(@Nullable OnRefreshLoadMoreListener refreshAndLoadMoreListener) {
         this.mRefreshAndLoadMoreListener = refreshAndLoadMoreListener;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
@@ -316,7 +316,7 @@ public class ActivityDownloadListBindingImpl extends ActivityDownloadListBinding
         State<List<DownloadRecord>> VmRecordList = null;
         State<Boolean> VmIsFinishLoadMore = null;
         State<Integer> VmStateLayoutState = null;
-        e_2 refreshAndLoadMoreListener = mRefreshAndLoadMoreListener;
+        OnRefreshLoadMoreListener refreshAndLoadMoreListener = mRefreshAndLoadMoreListener;
         State<String> VmManagerText = null;
         java.lang.String vmManagerTextGet = null;
         State<Boolean> VmIsEditEnable = null;

@@ -17,7 +17,7 @@ import com.pridatra.video.pandavideo.ui.home.fragment.adapter.MatchListAdapter;
 import com.pridatra.video.pandavideo.ui.home.viemodel.MatchSubViewModel;
 import com.wuyou.wyk88.ldfyy.R;
 
-import y2.e_2;
+import refresh.OnRefreshLoadMoreListener;
 
 /**
  * Binding for the match list sub-page: a list and two radio buttons for all or live matches.
@@ -46,10 +46,10 @@ public abstract class FragmentMatchSubBinding extends ViewDataBinding {
   public RadioGroup.OnCheckedChangeListener mOnCheckedChangeListener;
 
   /**
-   * Typed as e_2 as declared; a null value is accepted by its setter.
+   * Typed as OnRefreshLoadMoreListener as declared; a null value is accepted by its setter.
    */
   @Bindable
-  public e_2 mOnRefreshLoadMoreListener;
+  public OnRefreshLoadMoreListener mOnRefreshLoadMoreListener;
 
   /**
    * The views passed in must come from the same inflated fragment_match_sub root; they are final.
@@ -76,10 +76,10 @@ public abstract class FragmentMatchSubBinding extends ViewDataBinding {
     return mOnCheckedChangeListener;
   }
 
-  public abstract void setOnRefreshLoadMoreListener(@Nullable e_2 onRefreshLoadMoreListener);
+  public abstract void setOnRefreshLoadMoreListener(@Nullable OnRefreshLoadMoreListener onRefreshLoadMoreListener);
 
   @Nullable
-  public e_2 getOnRefreshLoadMoreListener() {
+  public OnRefreshLoadMoreListener getOnRefreshLoadMoreListener() {
     return mOnRefreshLoadMoreListener;
   }
 

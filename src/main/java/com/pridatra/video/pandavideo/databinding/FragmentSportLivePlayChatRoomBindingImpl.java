@@ -11,7 +11,7 @@ import app.click.ViewClickListener;
 
 import com.wuyou.wyk88.ldfyy.R;
 
-import recyclerbinding.AutoScrollAdapterObserver;
+import ui.binding.AutoScrollAdapterObserver;
 import ui.binding.RecyclerViewBindingAdapter;
 
 /**

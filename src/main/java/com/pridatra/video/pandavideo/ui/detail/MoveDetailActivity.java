@@ -111,6 +111,7 @@ public class MoveDetailActivity extends BaseActivity implements DataResultCallba
             playing.playUrl = result.data.playUrl;
             play(playing);
         });
+        movieRequester.searchKeyword.observe(this, ToastUtils::showToast);
         movieRequester.randomMovies.observe(this, result -> viewModel.randomRecommendMovies.set(result.data));
         movieRequester.danmuTask.observe(this, result -> movieRequester.loadDanmuDetail(result.data.id));
         movieRequester.danmuDetail.observe(this, result -> viewModel.danmuData.set(result.data.result));
@@ -176,7 +177,6 @@ public class MoveDetailActivity extends BaseActivity implements DataResultCallba
                 source.setCode(froms[i]);
                 source.setName(player.getName());
                 source.setSort(player.getSort());
-                source.setNeedParse(player.getNeedParse());
                 source.setSupportBlockAd(player.getSupportBlockAd());
                 source.setCount(String.valueOf(episodes.size()));
                 source.setEposedList(episodes);
@@ -237,14 +237,10 @@ public class MoveDetailActivity extends BaseActivity implements DataResultCallba
         playEposed(eposed);
     }
 
-    /** Resolves the episode's URL when its source needs it (video/realPlayUrl), then plays it. */
+    /** Resolves the episode's URL (video/realPlayUrl); the answer plays it. */
     public void playEposed(Eposed eposed) {
         playing = eposed;
-        if (currentSource.isNeedParse()) {
-            movieRequester.loadRealPlayUrl(eposed.originPlayUrl, currentSource.getCode(), this);
-        } else {
-            play(eposed);
-        }
+        movieRequester.loadRealPlayUrl(eposed.originPlayUrl, currentSource.getCode(), this);
     }
 
     private void play(Eposed eposed) {

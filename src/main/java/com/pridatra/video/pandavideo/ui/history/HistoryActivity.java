@@ -35,6 +35,7 @@ import s2.DeleteClickListener;
 import result.ApiResult;
 
 import app.request.handlers.HistoryListConsumer;
+import app.request.handlers.WatchHistoryDeleter;
 import app.request.handlers.WatchHistoryLoader;
 
 /**
@@ -88,8 +89,11 @@ public class HistoryActivity extends BaseActivity {
             startActivity(intent);
         };
         OnItemLongClickListener onItemLongClickListener = (view, position) -> {
-            DeleteCallback deleteCallback = new DeleteCallback() {
-            };
+            DeleteCallback deleteCallback = () -> Observable.create(new WatchHistoryDeleter(histories.get(position)))
+                    .flatMap(deleted -> Observable.create(new WatchHistoryLoader()))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new HistoryListConsumer(historyRequester));
             showRemoveDialog(deleteCallback);
         };
 
@@ -126,5 +130,6 @@ public class HistoryActivity extends BaseActivity {
     }
 
     public interface DeleteCallback {
+        void onDelete();
     }
 }

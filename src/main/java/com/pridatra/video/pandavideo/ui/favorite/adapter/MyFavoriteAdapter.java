@@ -10,7 +10,7 @@ import com.pridatra.video.pandavideo.databinding.AdapterMyFavoriteItemBinding;
 import com.pridatra.video.pandavideo.entity.MyFavorite;
 import com.wuyou.wyk88.ldfyy.R;
 
-import g2.CheckedChangeListener;
+import ui.favorite.FavoriteCheckListener;
 
 import diff.DiffUtils;
 import j2.ItemDiffCallback;
@@ -34,7 +34,7 @@ public class MyFavoriteAdapter extends SimpleDataBindingAdapter<MyFavorite, Adap
      * must both be set each time to avoid stale state on recycled views.
      */
     @Override
-    public final void c(ViewDataBinding viewDataBinding, Object data) {
+    public final void c(AdapterMyFavoriteItemBinding viewDataBinding, MyFavorite data) {
         AdapterMyFavoriteItemBinding binding = (AdapterMyFavoriteItemBinding) viewDataBinding;
         MyFavorite favorite = (MyFavorite) data;
         binding.setFavorite(favorite);
@@ -46,7 +46,7 @@ public class MyFavoriteAdapter extends SimpleDataBindingAdapter<MyFavorite, Adap
         } else {
             binding.checkbox.setVisibility(View.GONE);
         }
-        binding.checkbox.setOnCheckedChangeListener(new CheckedChangeListener(this, favorite));
+        binding.checkbox.setOnCheckedChangeListener(new FavoriteCheckListener(this, favorite));
     }
 
     // Creates the shared diff callback on first use

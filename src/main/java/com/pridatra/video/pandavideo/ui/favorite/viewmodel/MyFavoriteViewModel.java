@@ -15,5 +15,6 @@ public class MyFavoriteViewModel extends BaseViewModel {
     public final State<List<MyFavorite>> favorites = new State<>(new ArrayList<>());
     public final State<Boolean> editing = new State<>(false);
     public final State<String> editButtonText = new State<>("编辑");
+    public final State<Boolean> visibleState = new State<>(false);
 
 }

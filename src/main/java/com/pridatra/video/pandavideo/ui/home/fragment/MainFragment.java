@@ -31,6 +31,7 @@ import listener.MainTabSelectedListener;
 import movietype.MovieTypeCallback;
 import result.ApiResult;
 import prefs.SpHelper;
+import util.ToastUtils;
 
 import app.request.handlers.MovieTypeListToken;
 import app.request.handlers.MovieTypeCacheHandler;

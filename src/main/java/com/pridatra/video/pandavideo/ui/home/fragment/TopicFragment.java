@@ -40,7 +40,7 @@ public class TopicFragment extends BaseFragment {
         // Tapping a topic opens its detail screen with the topic id passed as "topic_id".
         topicAdapter.b = new BaseDataBindingAdapter.a_2<Topic>() {
             @Override
-            public final void a(Object item, int position) {
+            public final void a(Topic item, int position) {
                 int topicId = ((Topic) item).getTopicId();
                 Activity activity = getActivity();
                 Intent intent = new Intent(activity, TopicDetailActivity.class);

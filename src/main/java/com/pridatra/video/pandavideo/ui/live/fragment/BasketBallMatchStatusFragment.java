@@ -164,9 +164,7 @@ public class BasketBallMatchStatusFragment extends BaseFragment {
                     viewModel.homeTurnovers.set(offsideCount.homeProgress);
                     viewModel.homeTurnoversText.set(offsideCount.away);
                     viewModel.awayTurnovers.set(offsideCount.awayProgress);
-                    // This reads foulTimes again, the same input as the block above, so the last
-                    // two rows always show identical figures.
-                    MatchStatusProgressData hitPostCount = MatchDataUtils.toProgressData(matchDetail.matchNowData.foulTimes.home, matchDetail.matchNowData.foulTimes.away);
+                    MatchStatusProgressData hitPostCount = MatchDataUtils.toProgressData(matchDetail.matchNowData.pauseTimes.home, matchDetail.matchNowData.pauseTimes.away);
                     viewModel.awayTurnoversText.set(hitPostCount.home);
                     viewModel.homeFreeThrows.set(hitPostCount.homeProgress);
                     viewModel.homeFreeThrowsText.set(hitPostCount.away);

@@ -70,9 +70,23 @@ public class SportLivePlayChatRoomFragment extends BaseFragment {
     }
 
     /**
-     * Supplied to the layout as variable 77; it currently declares no handlers.
+     * Supplied to the layout as variable 77; sendMsg adds the typed line to the list and clears the
+     * input.
      */
     public final class ClickHandler {
-
+        public void sendMsg() {
+            String content = viewModel.inputContent.get();
+            if (android.text.TextUtils.isEmpty(content)) {
+                return;
+            }
+            List<ChatRoomMessage> messages = new ArrayList<>(viewModel.chatMessages.get());
+            ChatRoomMessage message = new ChatRoomMessage();
+            message.id = messages.size();
+            message.nickName = getString(R.string.sport_chat_me);
+            message.content = content;
+            messages.add(message);
+            viewModel.chatMessages.set(messages);
+            viewModel.inputContent.set("");
+        }
     }
 }

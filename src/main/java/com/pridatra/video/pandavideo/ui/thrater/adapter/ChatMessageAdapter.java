@@ -112,7 +112,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter {
             String avatar = member != null ? ToastUtils.toAvatarUrl(member.avatar) : "";
             Glide.with(messageHolder.itemView)
                     .load(avatar)
-                    .i(R.mipmap.img_default_avatar)
+                    .placeholder(R.mipmap.img_default_avatar)
                     .into(messageHolder.avatarView); // 使用头像地址加载头像
         }
     }

@@ -29,7 +29,7 @@ public class SyncTvRoomMemberAdapter extends SimpleDataBindingAdapter<SyncTvRoom
         b.setData(member);
         Glide.with(a)
                 .load(ToastUtils.toAvatarUrl(member.avatar))
-                .i(R.mipmap.img_default_avatar)
+                .placeholder(R.mipmap.img_default_avatar)
                 .into(b.ivAvatar);
         // Status 1 means banned. It takes priority over online state, and the button then offers
         // to unban.

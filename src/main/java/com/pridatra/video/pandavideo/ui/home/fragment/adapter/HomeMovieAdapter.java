@@ -26,7 +26,7 @@ public class HomeMovieAdapter extends SimpleDataBindingAdapter<Movie, AdapterMov
     }
 
     @Override
-    public final void c(ViewDataBinding binding, Object item) {
+    public final void c(AdapterMovieItemBinding binding, Movie item) {
         AdapterMovieItemBinding movieItemBinding = (AdapterMovieItemBinding) binding;
         Movie movie = (Movie) item;
         String imageUrl = ToastUtils.getFullUrl(movie.getVodPic());

@@ -31,7 +31,7 @@ public class TopicAdapter extends SimpleDataBindingAdapter<Topic, AdapterTopicIt
     }
 
     @Override
-    public final void c(ViewDataBinding binding, Object item) {
+    public final void c(AdapterTopicItemBinding binding, Topic item) {
         AdapterTopicItemBinding topicItemBinding = (AdapterTopicItemBinding) binding;
         Topic topic = (Topic) item;
         String imageUrl = ToastUtils.getFullUrl(topic.getTopicPicSlide());

@@ -1,0 +1,7 @@
+package reflect;
+
+/**
+ * Something that declares members: a class or a package.
+ */
+public interface KDeclarationContainer {
+}

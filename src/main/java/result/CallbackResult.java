@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * What a ResultCallback receives.
+ */
+public class CallbackResult {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the support-library class that the SmartRefreshLayout 2.1.0 AARs (built against the
+// support library, meant to be jetified) name. ClassicsHeader only asks whether its context is one;
+// the app's activities are AndroidX ones, so it never is.
+package android.support.v4.app;
+
+public class FragmentActivity extends android.app.Activity {
+    public FragmentManager getSupportFragmentManager() {
+        return null;
+    }
+}
