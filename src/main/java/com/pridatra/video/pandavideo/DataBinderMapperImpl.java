@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pridatra.video.pandavideo.databinding.ActivityAboutBindingImpl;
 import com.pridatra.video.pandavideo.databinding.ActivityCastControlBindingImpl;
 import com.pridatra.video.pandavideo.databinding.ActivityDownloadListBindingImpl;
+import com.pridatra.video.pandavideo.databinding.DialogMovieDownloadBindingImpl;
+import com.pridatra.video.pandavideo.databinding.ItemVideoDownloadEpisodeBindingImpl;
 import com.pridatra.video.pandavideo.databinding.ActivityDownloadPlayerBindingImpl;
 import com.pridatra.video.pandavideo.databinding.ActivityHistoryBindingImpl;
 import com.pridatra.video.pandavideo.databinding.ActivityLoginBindingImpl;
@@ -236,6 +238,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVIDEOEPISODE = 69;
 
+  private static final int LAYOUT_DIALOGMOVIEDOWNLOAD = 71;
+
+  private static final int LAYOUT_ITEMVIDEODOWNLOADEPISODE = 72;
+
   /**
    * The capacity of 69 matches the number of internal ids, so the array is filled without growing.
    * The keys are R.layout values, which are not small or contiguous. That is why they are remapped
@@ -249,6 +255,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cast_control, LAYOUT_ACTIVITYCASTCONTROL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_download_list, LAYOUT_ACTIVITYDOWNLOADLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_movie_download, LAYOUT_DIALOGMOVIEDOWNLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_download_episode, LAYOUT_ITEMVIDEODOWNLOADEPISODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_download_player, LAYOUT_ACTIVITYDOWNLOADPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history, LAYOUT_ACTIVITYHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -768,6 +776,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_video_episode is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGMOVIEDOWNLOAD: {
+          if ("layout/dialog_movie_download_0".equals(tag)) {
+            return new DialogMovieDownloadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_movie_download is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIDEODOWNLOADEPISODE: {
+          if ("layout/item_video_download_episode_0".equals(tag)) {
+            return new ItemVideoDownloadEpisodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video_download_episode is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Every known id either
@@ -941,6 +961,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
       sKeys.put("layout/activity_cast_control_0", R.layout.activity_cast_control);
       sKeys.put("layout/activity_download_list_0", R.layout.activity_download_list);
+      sKeys.put("layout/dialog_movie_download_0", R.layout.dialog_movie_download);
+      sKeys.put("layout/item_video_download_episode_0", R.layout.item_video_download_episode);
       sKeys.put("layout/activity_download_player_0", R.layout.activity_download_player);
       sKeys.put("layout/activity_history_0", R.layout.activity_history);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);

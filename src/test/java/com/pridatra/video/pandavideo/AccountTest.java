@@ -38,6 +38,7 @@ import com.pridatra.video.pandavideo.ui.setting.findpassword.FindPasswordActivit
 import com.pridatra.video.pandavideo.ui.webview.WebActivity;
 import com.wuyou.wyk88.ldfyy.R;
 import com.ypx.imagepicker.activity.multi.MultiImagePickerActivity;
+import com.ypx.imagepicker.activity.singlecrop.SingleCropActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -252,9 +253,8 @@ public class AccountTest extends AppTestBase {
         waitUntil(() -> "Panda Fan".equals(binding(mine).tvLoginState.getText().toString()));
     }
 
-    @Test
-    public void pickedAvatarIsUploadedAndShown() throws Exception {
-        String email = newEmail();
+    /** The profile screen of a logged-in user, with a picture on the device and leave to read it. */
+    private UserInfoSettingActivity profileWithPicture(String email) throws Exception {
         MineFragment mine = loggedIn(email, "secret1");
         binding(mine).avatar.performClick();
         UserInfoSettingActivity info = opened(main.get(), UserInfoSettingActivity.class);
@@ -262,25 +262,54 @@ public class AccountTest extends AppTestBase {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(pictures, "me.png"))) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        return info;
+    }
 
+    /** Taps the photo dialog's row; the album opens and the picture on the device is tapped. */
+    private static MultiImagePickerActivity pickFromAlbum(UserInfoSettingActivity info, int row, Intent[] pick) {
         ((ActivityUserinfoSettingBinding) info.getBinding()).avatar.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SelectPhotoDialog dialog = (SelectPhotoDialog) info.getSupportFragmentManager().findFragmentByTag("select_photo");
-        ((ViewGroup) dialog.getBinding().getRoot()).getChildAt(0).performClick();
-        Intent pick = shadowOf(info).getNextStartedActivity();
-        MultiImagePickerActivity picker = Robolectric.buildActivity(MultiImagePickerActivity.class, pick).setup().get();
+        ((ViewGroup) dialog.getBinding().getRoot()).getChildAt(row).performClick();
+        pick[0] = shadowOf(info).getNextStartedActivity();
+        MultiImagePickerActivity picker = Robolectric.buildActivity(MultiImagePickerActivity.class, pick[0]).setup().get();
         ListView list = (ListView) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
         shadowOf(list).performItemClick(0);
+        return picker;
+    }
+
+    @Test
+    public void pickedAvatarIsUploadedAndShown() throws Exception {
+        String email = newEmail();
+        UserInfoSettingActivity info = profileWithPicture(email);
+        Intent[] pick = new Intent[1];
+        MultiImagePickerActivity picker = pickFromAlbum(info, 0, pick);
         assertTrue(picker.isFinishing());
-        shadowOf(info).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(info).receiveResult(pick[0], shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 
         waitUntil(() -> !user(email).get("userPortrait").toString().isEmpty()
                 && user(email).get("userPortrait").equals(info.viewModel.userInfo.get().userPortrait));
         assertTrue(user(email).get("userPortrait").toString().endsWith("me.png"));
+    }
+
+    @Test
+    public void croppedAvatarIsUploaded() throws Exception {
+        String email = newEmail();
+        UserInfoSettingActivity info = profileWithPicture(email);
+        Intent[] pick = new Intent[1];
+        MultiImagePickerActivity picker = pickFromAlbum(info, 1, pick);
+        Intent cropIntent = shadowOf(picker).getNextStartedActivity();
+        SingleCropActivity crop = Robolectric.buildActivity(SingleCropActivity.class, cropIntent).setup().get();
+        crop.findViewById(R.id.btn_crop).performClick();
+        waitUntil(crop::isFinishing);
+        shadowOf(picker).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        shadowOf(info).receiveResult(pick[0], shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        waitUntil(() -> !user(email).get("userPortrait").toString().isEmpty());
+        assertTrue(user(email).get("userPortrait").toString().matches(".*-crop_\\d+\\.png"));
     }
 
     @Test

@@ -5,13 +5,13 @@ import android.graphics.SurfaceTexture;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.offline.DownloadService;
@@ -33,16 +33,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
 
 import app.download.DownloadCache;
 import cn.jzvd.Jzvd;
@@ -56,7 +59,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Downloads: queue from the detail's download dialog, track in the service, list, play offline. */
 public class DownloadTest extends AppTestBase {
     private static final ExecutorService DB_THREAD = Executors.newSingleThreadExecutor();
-    private final MyApplication app = ApplicationProvider.getApplicationContext();
+    private final MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
     private ServiceController<ExoDownloadService> service;
     private int startId;
 
@@ -88,7 +91,7 @@ public class DownloadTest extends AppTestBase {
         int movieId = movieWithEpisodes();
         queueFromDetail(movieId, 0, 1);
         waitUntil(() -> records().size() == 2 && records().stream().allMatch(r -> r.resolvedUrl != null));
-        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitUntil(() -> "已添加至离线下载队列，可前往下载列表查看！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, addDownloadIntents());
         List<DownloadRecord> records = records();
         assertEquals(movieId, records.get(0).movieId);
@@ -117,7 +120,7 @@ public class DownloadTest extends AppTestBase {
         DownloadListActivity list = Robolectric.buildActivity(DownloadListActivity.class).setup().get();
         View root = list.getWindow().getDecorView();
         RecyclerView rv = find(root, RecyclerView.class, null);
-        waitUntil(() -> rv.getChildCount() == 2);
+        await(() -> rows(rv) == 2);
         for (int i = 0; i < 2; i++) {
             AdapterDownloadLitBinding row = DataBindingUtil.getBinding(rv.getChildAt(i));
             assertEquals("100%", row.tvProgress.getText().toString());
@@ -125,7 +128,7 @@ public class DownloadTest extends AppTestBase {
         }
 
         find(root, TextView.class, app.getString(R.string.manager)).performClick();
-        waitUntil(() -> ((AdapterDownloadLitBinding) DataBindingUtil.getBinding(rv.getChildAt(0))).checkbox.isShown());
+        await(() -> rows(rv) == 2 && ((AdapterDownloadLitBinding) DataBindingUtil.getBinding(rv.getChildAt(0))).checkbox.isShown());
         AdapterDownloadLitBinding first = DataBindingUtil.getBinding(rv.getChildAt(0));
         String removedUrl = first.mData.filePath;
         first.checkbox.performClick();
@@ -135,7 +138,7 @@ public class DownloadTest extends AppTestBase {
             runServices();
             return records().size() == 1 && DownloadCache.getCache(app).getCachedBytes(removedUrl, 0, C.LENGTH_UNSET) == 0;
         });
-        waitUntil(() -> rv.getChildCount() == 1);
+        await(() -> rows(rv) == 1);
         assertTrue(!records().get(0).filePath.equals(removedUrl));
     }
 
@@ -144,7 +147,7 @@ public class DownloadTest extends AppTestBase {
         downloadTwo();
         DownloadListActivity list = Robolectric.buildActivity(DownloadListActivity.class).setup().get();
         RecyclerView rv = find(list.getWindow().getDecorView(), RecyclerView.class, null);
-        waitUntil(() -> rv.getChildCount() == 2);
+        await(() -> rows(rv) == 2);
         rv.getChildAt(0).performClick();
         Intent intent = shadowOf(list).getNextStartedActivity();
         assertEquals(DownloadPlayerActivity.class.getName(), intent.getComponent().getClassName());
@@ -153,8 +156,24 @@ public class DownloadTest extends AppTestBase {
         PandaPlayer player = ((ActivityDownloadPlayerBinding) screen.getBinding()).player;
         // The surface the player's texture view gets once it is on screen.
         player.mediaInterface.onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 180);
-        waitUntil(() -> player.state == Jzvd.STATE_PLAYING);
+        await(() -> { DownloadPlayerActivity.CacheMedia m = (DownloadPlayerActivity.CacheMedia) player.mediaInterface; System.out.println("DBG jz=" + player.state + " mi=" + player.mediaInterface + " exo=" + (m == null || m.player == null ? null : m.player.getPlaybackState() + "/" + m.player.getPlayerError())); return player.state == Jzvd.STATE_PLAYING; });
         assertEquals(500, player.mediaInterface.getDuration());
+    }
+
+    /** Waits with the clock going on (frames, ExoPlayer's playback thread). */
+    private static void await(BooleanSupplier condition) {
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The list's rows after a layout pass. */
+    private static int rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.getChildCount();
     }
 
     /** Queues the first two episodes of a movie and runs the service until both are complete. */
@@ -176,7 +195,7 @@ public class DownloadTest extends AppTestBase {
         waitUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("download") != null);
         MovieDownloadDialog dialog = (MovieDownloadDialog) detail.getSupportFragmentManager().findFragmentByTag("download");
         DialogMovieDownloadBinding binding = (DialogMovieDownloadBinding) dialog.getBinding();
-        waitUntil(() -> binding.rv.getChildCount() > positions[positions.length - 1]);
+        await(() -> rows(binding.rv) > positions[positions.length - 1]);
         for (int position : positions) {
             binding.rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         }

@@ -19,6 +19,7 @@ import com.pridatra.video.pandavideo.synctv.MessageProto;
 import com.pridatra.video.pandavideo.ui.home.MainActivity;
 import com.pridatra.video.pandavideo.ui.thrater.DorroTiaActivity;
 import com.pridatra.video.pandavideo.ui.thrater.TheaterListFragment;
+import com.pridatra.video.pandavideo.ui.thrater.adapter.TheaterListAdapter;
 import com.pridatra.video.pandavideo.ui.view.synctv.SyncTVPlayer;
 import com.pridatra.video.pandavideo.ui.view.synctv.SyncTvAddMovieItemView;
 import com.wuyou.wyk88.ldfyy.R;
@@ -87,14 +88,14 @@ public class RoomsTest extends AppTestBase {
         ((EditText) dialog.findViewById(R.id.et_room_name)).setText(name);
         ((EditText) dialog.findViewById(R.id.et_password)).setText("secret");
         click(dialog, R.id.tv_create);
-        Intent room = waitStarted();
-        assertEquals(DorroTiaActivity.class.getName(), room.getComponent().getClassName());
+        assertNotNull(waitStarted().getStringExtra("room_id"));
 
         click(theater.getView(), R.id.tv_filter);
         click(dialogView(theater.getChildFragmentManager(), "filter_rooms"), R.id.tv_room_my_created);
         waitUntil(() -> roomIn(name) != null);
         assertTrue(roomIn(name).needPassword);
         assertEquals(1, theater.viewModel.rooms.get().size());
+        assertEquals(main.getString(R.string.room_my_created), theater.viewModel.title.get());
     }
 
     @Test
@@ -104,7 +105,7 @@ public class RoomsTest extends AppTestBase {
         tapRoom(roomId);
         enterPassword("wrong");
         waitUntil(() -> ShadowToast.shownToastCount() > 0);
-        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(startedRoom());
 
         tapRoom(roomId);
         enterPassword("pw");
@@ -141,6 +142,7 @@ public class RoomsTest extends AppTestBase {
         click(playlist, R.id.iv_add);
         View add = dialogView(activity.getSupportFragmentManager(), "add_movie");
         EditText search = add.findViewById(R.id.et_search);
+        waitUntil(() -> util.ToastUtils.getAppConfig() != null);
         search.setText("Lights");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView movies = add.findViewById(R.id.rv_movies);
@@ -156,7 +158,7 @@ public class RoomsTest extends AppTestBase {
         list.getChildAt(1).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(activity.movieSelected);
+        waitUntil(() -> activity.movieSelected);
         assertNotNull(peer.await(MessageProto.MessageType.CURRENT));
         peer.close();
     }
@@ -201,6 +203,35 @@ public class RoomsTest extends AppTestBase {
         assertEquals(403, code("POST", "api/room/login", otherToken, "{\"roomId\":\"" + roomId + "\",\"password\":\"\"}"));
     }
 
+    @Test
+    public void userFiltersNeedSyncLogin() {
+        SpHelper.getInstance().putString("sp_synctv_token", "");
+        click(theater.getView(), R.id.tv_filter);
+        click(dialogView(theater.getChildFragmentManager(), "filter_rooms"), R.id.tv_room_my_joined);
+        assertEquals(1, theater.listType);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+    }
+
+    @Test
+    public void bannedUserIsNotLetIn() throws Exception {
+        String roomId = createRoom(otherToken, "Out" + (System.nanoTime() % 100000), "");
+        call("POST", "api/room/login", SpHelper.getInstance().getString("sp_synctv_token"), null, "{\"roomId\":\"" + roomId + "\"}");
+        call("POST", "api/room/admin/members/ban", otherToken, roomId, "{\"userId\":\"" + me + "\"}");
+        tapRoom(roomId);
+        waitUntil(() -> "\u60a8\u5df2\u88ab\u623f\u4e3b\u5c01\u7981\uff0c\u6682\u65f6\u65e0\u6cd5\u8fdb\u5165\u8be5\u623f\u95f4\uff01".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(startedRoom());
+    }
+
+    @Test
+    public void overlongChatIsNotSent() throws Exception {
+        String roomId = createRoom(otherToken, "Long" + (System.nanoTime() % 100000), "");
+        DorroTiaActivity activity = enter(roomId);
+        waitUntil(() -> activity.webSocketClient.isConnected());
+        ((EditText) activity.findViewById(R.id.et_message)).setText(new String(new char[4097]).replace('\0', 'x'));
+        click(activity.getWindow().getDecorView(), R.id.btn_send);
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("4096"));
+    }
+
     // --- the app's side ---
 
     private Theater.RoomData roomIn(String nameOrId) {
@@ -214,8 +245,16 @@ public class RoomsTest extends AppTestBase {
         theater.page = 1;
         theater.loadList();
         RecyclerView rv = theater.getView().findViewById(R.id.rv_rooms);
-        waitUntil(() -> roomIn(roomId) != null && rv.getChildCount() == theater.viewModel.rooms.get().size());
-        rv.getChildAt(theater.viewModel.rooms.get().indexOf(roomIn(roomId))).performClick();
+        waitUntil(() -> position(rv, roomId) >= 0 && rv.findViewHolderForAdapterPosition(position(rv, roomId)) != null);
+        rv.findViewHolderForAdapterPosition(position(rv, roomId)).itemView.performClick();
+    }
+
+    private static int position(RecyclerView rv, String roomId) {
+        java.util.List<Theater.RoomData> list = ((TheaterListAdapter) rv.getAdapter()).getCurrentList();
+        for (int i = 0; i < list.size(); i++) {
+            if (roomId.equals(list.get(i).roomId)) return i;
+        }
+        return -1;
     }
 
     private void enterPassword(String password) {
@@ -235,8 +274,16 @@ public class RoomsTest extends AppTestBase {
 
     private Intent waitStarted() {
         Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null);
+        waitUntil(() -> (started[0] = startedRoom()) != null);
         return started[0];
+    }
+
+    /** The next room screen the app started, or null. */
+    private Intent startedRoom() {
+        for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && DorroTiaActivity.class.getName().equals(i.getComponent().getClassName())) return i;
+        }
+        return null;
     }
 
     private static View dialogView(FragmentManager fm, String tag) {

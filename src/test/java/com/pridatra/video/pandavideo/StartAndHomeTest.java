@@ -132,6 +132,20 @@ public class StartAndHomeTest extends AppTestBase {
         assertNull(second.getSupportFragmentManager().findFragmentByTag("announcement"));
     }
 
+    // Issue 3, job 2: an announcement whose state is not "Yes" is not shown.
+    @Test
+    public void announcementNotYesNotShown() {
+        JsonObject announcement = server.seed.getAsJsonObject("start").getAsJsonObject("announcement");
+        announcement.addProperty("state", "No");
+        try {
+            MainActivity main = main();
+            settle();
+            assertNull(main.getSupportFragmentManager().findFragmentByTag("announcement"));
+        } finally {
+            announcement.addProperty("state", "Yes");
+        }
+    }
+
     // Issue 3, job 3: the config is stored under "app_config".
     @Test
     public void appConfigStored() {
@@ -272,6 +286,19 @@ public class StartAndHomeTest extends AppTestBase {
         for (Movie m : cinema.cinemaViewModel.movies.get()) {
             assertEquals("大陆", m.getVodArea());
         }
+    }
+
+    // Issue 4, job 3: a filter that matches nothing shows the empty state.
+    @Test
+    public void categoryFilterWithNoMatchShowsEmpty() {
+        MainActivity main = main();
+        CinemaFragment cinema = (CinemaFragment) page(main, 1);
+        FragmentCinemaBinding b = (FragmentCinemaBinding) cinema.e();
+        waitUntil(() -> count(b.movieDataListView) == 12);
+        findText(b.filterView, "粤语").performClick();
+        waitUntil(() -> count(b.movieDataListView) == 3);
+        findText(b.filterView, "2024").performClick();
+        waitUntil(() -> cinema.cinemaViewModel.loadState.get() == 3);
     }
 
     // Issue 4, job 4: the main page's search and login buttons.

@@ -195,7 +195,7 @@ public class DialogHomeAdBindingImpl extends DialogHomeAdBinding implements View
                 // Without a click proxy, both clicks do nothing.
                 if (clickProxy != null) {
                     // clickProxy.dialog.viewModel.ad.get()
-                    com.pridatra.video.pandavideo.entity.AppAd clickProxyDialogViewModelAdGet = clickProxy.dialog.viewModel.ad.get();
+                    com.pridatra.video.pandavideo.entity.AppAd clickProxyDialogViewModelAdGet = clickProxy.dialog.adViewModel.ad.get();
                     // only an ad with a link and open type 0 is opened
                     if (clickProxyDialogViewModelAdGet != null && !TextUtils.isEmpty(clickProxyDialogViewModelAdGet.getOpenUrl()) && clickProxyDialogViewModelAdGet.getOpenType().intValue() == 0) {
                         ToastUtils.openUrl(clickProxyDialogViewModelAdGet.getOpenUrl());

@@ -1,6 +1,6 @@
 package com.pridatra.video.pandavideo.entity;
 
-import m0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class MovieTypeExtend {
     private String area;

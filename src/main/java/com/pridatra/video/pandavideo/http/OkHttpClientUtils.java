@@ -103,6 +103,7 @@ public class OkHttpClientUtils {
                     .readTimeout(60, TimeUnit.SECONDS)
                     .addInterceptor(new HmacSignInterceptor("YOUR_APP_ID", "YOUR_APP_SECRET"));
             OkHttpClient okHttpClient = builder.build();
+            app.request.HttpClientHolder.client = okHttpClient;
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(host("https://app.video-site.example/"))
                     .callFactory(new ReplaceUrlCallFactory(okHttpClient) {
                         @Override

@@ -220,7 +220,7 @@ public class MovieRequester extends ViewModel {
     /**
      * Queues one episode for offline download. The record is unique per movie, episode and source,
      * so a second request for the same episode is refused; otherwise the play URL is resolved
-     * (through realPlayUrl when the source needs parsing) and the download started.
+     * (video/realPlayUrl) and the download started.
      */
     public final void downloadEposed(Movie movie, PlaySource source, Eposed eposed) {
         DownloadRecordDao dao = (DownloadRecordDao) movieLocalStore.dao;
@@ -241,8 +241,6 @@ public class MovieRequester extends ViewModel {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(id -> {
             if (id < 0) {
                 searchKeyword.postValue(MyApplication.instance.getString(R.string.download_exists));
-            } else if (!source.isNeedParse()) {
-                startDownload(dao, id, eposed.playUrl);
             } else {
                 RealPlayUrlReq req = new RealPlayUrlReq();
                 req.url = eposed.playUrl;

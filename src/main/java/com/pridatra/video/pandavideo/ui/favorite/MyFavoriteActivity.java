@@ -71,15 +71,10 @@ public class MyFavoriteActivity extends BaseActivity {
                 requester.cancelFavorite(ids, null);
             }
         };
-        // The list is not paged: pulling either way loads it again.
+        // The list is not paged (its layout has no load-more): pulling down loads it again.
         OnRefreshLoadMoreListener refreshListener = new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh() {
-                requester.loadFavorites();
-            }
-
-            @Override
-            public void onLoadMore() {
                 requester.loadFavorites();
             }
         };

@@ -110,9 +110,9 @@ public class DorroTiaActivity extends BaseActivity implements SyncTvAddMovieDial
             ToastUtils.roomMembers = list;
         });
         syncTvRequester.currentPlay.observe(this, play -> {
-            currentPlay = play;
             isChangingCurrentPlay = false;
             if (play != null && play.movie != null) {
+                currentPlay = play;
                 viewModel.currentPlayName.set(play.movie.base.name);
                 String url = "system".equals(roomType) ? buildHlsUrl() : play.movie.base.url;
                 binding.syncPlayer.setUp(new JZDataSource(url, play.movie.base.name), Jzvd.SCREEN_NORMAL);

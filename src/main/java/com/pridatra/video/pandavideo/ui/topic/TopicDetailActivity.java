@@ -29,7 +29,7 @@ import app.request.handlers.TopicDetailHandler;
 import repository.TopicDetailCallback;
 import repository.TopicRepository;
 import result.ApiResult;
-import util.UrlUtils;
+import util.ToastUtils;
 
 /**
  * Shows one topic and its movies, picked by the "topic_id" extra.
@@ -56,7 +56,7 @@ public class TopicDetailActivity extends BaseActivity {
                     Topic topic = data.getTopic();
                     // Assumes a topic is present whenever data is; the slide URL is normalised
                     // before binding.
-                    topic.setTopicPicSlide(UrlUtils.formatUrl(topic.getTopicPicSlide()));
+                    topic.setTopicPicSlide(ToastUtils.getFullUrl(topic.getTopicPicSlide()));
                     data.setTopic(topic);
                     TopicDetailActivity.this.viewModel.topicDetail.set(data);
                 }

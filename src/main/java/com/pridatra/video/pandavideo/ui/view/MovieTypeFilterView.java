@@ -14,8 +14,8 @@ import com.pridatra.video.pandavideo.entity.MovieTypeExtend;
 import com.wuyou.wyk88.ldfyy.R;
 
 /**
- * Filter rows of a movie type (class, area, language, year from its typeExtend, then sort). Each
- * row starts at "all"; every choice, and the type being set, reports the whole selection.
+ * Filter rows of a movie type (class, area, language, year from its typeExtend, when given, then
+ * sort). Each row starts at "all"; every choice, and the type being set, reports the whole selection.
  */
 public class MovieTypeFilterView extends LinearLayout {
 
@@ -48,7 +48,9 @@ public class MovieTypeFilterView extends LinearLayout {
         String[] values = {extend.getClaxx(), extend.getArea(), extend.getLang(), extend.getYear()};
         for (int row = 0; row < 4; row++) {
             selected[row] = null;
-            addRow(row, TextUtils.isEmpty(values[row]) ? new String[0] : values[row].split(","));
+            if (!TextUtils.isEmpty(values[row])) {
+                addRow(row, values[row].split(","));
+            }
         }
         selected[4] = "0";
         addRow(4, getResources().getStringArray(R.array.movie_filter_sort));

@@ -5,6 +5,7 @@ import android.text.format.DateFormat;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.bumptech.glide.Glide;
@@ -52,7 +53,7 @@ public class DownloadListAdapter extends SimpleDataBindingAdapter<DownloadRecord
         binding.tvProgress.setText(record.progress + "%");
         int status = record.status >= 0 && record.status < STATUS_TEXT.length ? record.status : 0;
         binding.tvStatus.setText(STATUS_TEXT[status]);
-        binding.tvStatus.setTextColor(a.getColor(STATUS_COLOR[status]));
+        binding.tvStatus.setTextColor(ContextCompat.getColor(a, STATUS_COLOR[status]));
         binding.tvAddTime.setText(DateFormat.format("yyyy-MM-dd HH:mm", record.createdAt));
         binding.tvOpt.setVisibility(record.status == 3 && !selectMode ? View.VISIBLE : View.GONE);
         binding.checkbox.setVisibility(selectMode ? View.VISIBLE : View.GONE);

@@ -46,9 +46,7 @@ public class AdDialog extends BaseDialogFragment {
 
 
     public final class BindingClickHandler {
-
-
-
+        public final AdDialog dialog = AdDialog.this;
     }
 
 

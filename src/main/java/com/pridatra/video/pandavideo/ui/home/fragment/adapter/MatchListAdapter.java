@@ -33,7 +33,7 @@ public class MatchListAdapter extends SimpleDataBindingAdapter<MatchList.Match, 
     }
 
     @Override
-    public final void c(ViewDataBinding binding, Object item) {
+    public final void c(AdapterMatchItemBinding binding, MatchList.Match item) {
         AdapterMatchItemBinding match_itemBinding = (AdapterMatchItemBinding) binding;
         MatchList.Match match = (MatchList.Match) item;
         match_itemBinding.setMatch(match);

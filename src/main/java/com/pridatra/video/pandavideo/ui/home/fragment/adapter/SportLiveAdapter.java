@@ -30,7 +30,7 @@ public class SportLiveAdapter extends SimpleDataBindingAdapter<SportLive, Adapte
     }
 
     @Override
-    public final void c(ViewDataBinding binding, Object item) {
+    public final void c(AdapterSportLiveItemBinding binding, SportLive item) {
         AdapterSportLiveItemBinding sportLiveItemBinding = (AdapterSportLiveItemBinding) binding;
         SportLive live = (SportLive) item;
         sportLiveItemBinding.setLive(live);

@@ -1,0 +1,7 @@
+package app.servlet;
+
+/**
+ * The session that a request belongs to.
+ */
+public interface HttpSession {
+}

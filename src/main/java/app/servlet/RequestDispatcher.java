@@ -1,0 +1,7 @@
+package app.servlet;
+
+/**
+ * Passes a request on to another resource at a path.
+ */
+public interface RequestDispatcher {
+}
