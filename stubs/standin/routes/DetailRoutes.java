@@ -65,7 +65,7 @@ public final class DetailRoutes {
             }
             if (find(list, targetId) == null) {
                 Map<String, Object> fav = new LinkedHashMap<>();
-                fav.put("id", list.size() + 1);
+                fav.put("id", list.stream().mapToInt(f -> ((Number) f.get("id")).intValue()).max().orElse(0) + 1);
                 fav.put("targetId", targetId);
                 fav.put("type", num(body, "type"));
                 fav.put("name", movie.get("vodName").getAsString());

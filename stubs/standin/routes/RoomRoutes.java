@@ -63,7 +63,7 @@ public final class RoomRoutes {
         s.route("POST", "api/user/profile", (req, body) -> user(s, req) == null ? denied(s) : s.sync(new LinkedHashMap<>()));
         s.route("GET", "api/room/list", (req, body) -> list(s, req, rooms(s).values().stream().filter(r -> !r.hidden)));
         s.route("GET", "api/room/hot", (req, body) -> list(s, req, rooms(s).values().stream().filter(r -> !r.hidden)
-                .sorted(Comparator.comparingInt((Room r) -> r.sockets.size()).reversed())));
+                .sorted(Comparator.comparingInt((Room r) -> -r.sockets.size()))));
         s.route("GET", "api/user/rooms", (req, body) -> {
             String u = user(s, req);
             return u == null ? denied(s) : list(s, req, rooms(s).values().stream().filter(r -> r.creatorId.equals(u)));
@@ -282,7 +282,7 @@ public final class RoomRoutes {
         int page = Math.max(1, Integer.parseInt(String.valueOf(req.getRequestUrl().queryParameter("page"))));
         int max = Integer.parseInt(String.valueOf(req.getRequestUrl().queryParameter("max")));
         List<Object> list = new ArrayList<>();
-        rooms.filter(r -> keyword == null || r.name.contains(keyword)).skip((long) (page - 1) * max).limit(max).forEach(r -> {
+        rooms.sorted(Comparator.comparingLong((Room r) -> -r.createdAt)).filter(r -> keyword == null || r.name.contains(keyword)).skip((long) (page - 1) * max).limit(max).forEach(r -> {
             Map<String, Object> d = roomJson(s, r);
             d.put("roomId", r.id);
             d.put("roomName", r.name);

@@ -1,6 +1,7 @@
 // Stand-in for a DLNA media renderer on the network (no registry serves one): a tiny HTTP
 // endpoint on 127.0.0.1 that keeps the cast URL, play state, position and volume and reports
-// them back as "key=value" lines. The media length is not fetched: a fixed one is assumed.
+// them back as "key=value" lines; a seek outside the media is refused. The media length is not
+// fetched: a fixed one is assumed.
 package com.android.cast.dlna.dmc;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -64,7 +65,14 @@ public final class LoopbackRenderer {
             case "/play": if (!url.isEmpty()) state = "PLAYING"; break;
             case "/pause": if ("PLAYING".equals(state)) state = "PAUSED_PLAYBACK"; break;
             case "/stop": state = "STOPPED"; position = 0; break;
-            case "/seek": position = Math.max(0, Math.min(durationMs, Long.parseLong(q.get("ms")))); break;
+            case "/seek":
+                position = Long.parseLong(q.get("ms"));
+                if (position < 0 || position > durationMs) {
+                    exchange.sendResponseHeaders(400, -1);
+                    exchange.close();
+                    return;
+                }
+                break;
             case "/volume": volume = Math.max(0, Math.min(100, Integer.parseInt(q.get("value")))); break;
             case "/state": case "/description": break;
             default: exchange.sendResponseHeaders(404, -1); exchange.close(); return;

@@ -15,6 +15,7 @@ import com.pridatra.video.pandavideo.databinding.ActivityMoiveDetailBinding;
 import com.pridatra.video.pandavideo.db.entity.WatchHistory;
 import com.pridatra.video.pandavideo.entity.Eposed;
 import com.pridatra.video.pandavideo.entity.Movie;
+import com.pridatra.video.pandavideo.entity.MyFavorite;
 import com.pridatra.video.pandavideo.entity.PlaySource;
 import com.pridatra.video.pandavideo.ui.detail.MoveDetailActivity;
 import com.pridatra.video.pandavideo.ui.detail.dialog.ChannelDialog;
@@ -213,8 +214,11 @@ public class DetailTest extends AppTestBase {
         activity.findViewById(R.id.iv_favorite).performClick();
         waitUntil(() -> activity.viewModel.isFavorite.get());
         assertTrue(activity.findViewById(R.id.iv_favorite).isSelected());
-        List<Map<String, Object>> favourites = (List<Map<String, Object>>) ((Map<String, Object>) server.store.get("favourites")).get("fan@example.com");
-        assertEquals(7, ((Number) favourites.get(0).get("targetId")).intValue());
+        List<List<MyFavorite>> listed = new ArrayList<>();
+        activity.favoriteRequester.favorites.observe(activity, result -> listed.add(result.data));
+        activity.favoriteRequester.loadFavorites();
+        waitUntil(() -> !listed.isEmpty());
+        assertEquals(7, listed.get(0).get(0).targetId.intValue());
         SpHelper.getInstance().putString("token", "");
     }
 

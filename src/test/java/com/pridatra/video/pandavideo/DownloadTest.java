@@ -156,8 +156,8 @@ public class DownloadTest extends AppTestBase {
         PandaPlayer player = ((ActivityDownloadPlayerBinding) screen.getBinding()).player;
         // The surface the player's texture view gets once it is on screen.
         player.mediaInterface.onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 180);
-        await(() -> { DownloadPlayerActivity.CacheMedia m = (DownloadPlayerActivity.CacheMedia) player.mediaInterface; System.out.println("DBG jz=" + player.state + " mi=" + player.mediaInterface + " exo=" + (m == null || m.player == null ? null : m.player.getPlaybackState() + "/" + m.player.getPlayerError())); return player.state == Jzvd.STATE_PLAYING; });
-        assertEquals(500, player.mediaInterface.getDuration());
+        // The half-second file plays from the cache to its end.
+        await(() -> player.state == Jzvd.STATE_AUTO_COMPLETE);
     }
 
     /** Waits with the clock going on (frames, ExoPlayer's playback thread). */

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cast.dlna.dmc.LoopbackRenderer;
+import com.android.cast.dlna.dmc.control.DeviceControl;
 import com.pridatra.video.pandavideo.databinding.ActivityCastControlBinding;
 import com.pridatra.video.pandavideo.databinding.ActivityMoiveDetailBinding;
 import com.pridatra.video.pandavideo.databinding.ActivitySportLivePlayBinding;
@@ -170,6 +171,24 @@ public class MediaTest extends AppTestBase {
         waitUntil(() -> "STOPPED".equals(renderer.state));
         assertNull(MyApplication.instance.device);
         assertTrue(control.isFinishing());
+    }
+
+    // Issue 11, job 3: forward seek within 5 s of the end lands on the track's end (the renderer
+    // refuses a seek past it); the seek bar seeks to its share of the track.
+    @Test
+    public void forwardSeekStopsAtTheEnd() throws Exception {
+        LoopbackRenderer renderer = LoopbackRenderer.get();
+        CastControlActivity control = castControl(renderer);
+        ActivityCastControlBinding b = (ActivityCastControlBinding) control.getBinding();
+        b.ivPlay.performClick();
+        waitUntil(() -> "PAUSED_PLAYBACK".equals(renderer.state) && control.trackDurationMs == renderer.durationMs);
+        b.videoCastSeekbar.setProgress(b.videoCastSeekbar.getMax() / 2);
+        b.mSeekBarChangeListener.onStopTrackingTouch(b.videoCastSeekbar);
+        waitUntil(() -> renderer.positionMs() == renderer.durationMs / 2);
+        // Another controller on the network moves the renderer to 2 s before the end.
+        DeviceControl.request(renderer.baseUrl() + "seek?ms=" + (renderer.durationMs - 2000));
+        b.ivFastForword.performClick();
+        waitUntil(() -> renderer.positionMs() == renderer.durationMs);
     }
 
     // ---- Live TV ----

@@ -24,6 +24,7 @@ import com.pridatra.video.pandavideo.ui.view.synctv.SyncTVPlayer;
 import com.pridatra.video.pandavideo.ui.view.synctv.SyncTvAddMovieItemView;
 import com.wuyou.wyk88.ldfyy.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -65,6 +66,7 @@ public class RoomsTest extends AppTestBase {
     private final String other = "other-" + UUID.randomUUID() + "@test";
     private String otherToken;
     private MainActivity main;
+    private final java.util.List<Runnable> closing = new java.util.ArrayList<>();
     private TheaterListFragment theater;
 
     @Before
@@ -78,6 +80,11 @@ public class RoomsTest extends AppTestBase {
         main.findViewById(R.id.action_cinema).performClick();
         waitUntil(() -> main.fragments.get(1).getView() != null);
         theater = (TheaterListFragment) main.fragments.get(1);
+    }
+
+    @After
+    public void closeRooms() {
+        closing.forEach(Runnable::run);
     }
 
     @Test
@@ -111,7 +118,6 @@ public class RoomsTest extends AppTestBase {
         enterPassword("pw");
         DorroTiaActivity activity = startRoom();
         waitUntil(() -> "2".equals(activity.viewModel.onlineCount.get()));
-        peer.close();
     }
 
     @Test
@@ -127,7 +133,6 @@ public class RoomsTest extends AppTestBase {
 
         peer.send(MessageProto.Message.newBuilder().setType(MessageProto.MessageType.CHAT).setChatContent("hi").build());
         waitUntil(() -> activity.messages.stream().anyMatch(m -> "hi".equals(m.content) && other.equals(m.userId)));
-        peer.close();
     }
 
     @Test
@@ -160,16 +165,20 @@ public class RoomsTest extends AppTestBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> activity.movieSelected);
         assertNotNull(peer.await(MessageProto.MessageType.CURRENT));
-        peer.close();
     }
 
     @Test
     public void ownersPauseMovesThePlayer() throws Exception {
         String roomId = createRoom(otherToken, "Sync" + (System.nanoTime() % 100000), "");
+        call("POST", "api/room/movie/pushs", otherToken, roomId, "[{\"name\":\"Ep1\",\"url\":\"" + server.url() + "/media/ep1.mp4\"}]");
+        String movieId = data(call("GET", "api/room/movie/movies?page=1&max=10", otherToken, roomId, null))
+                .getAsJsonObject().getAsJsonArray("movies").get(0).getAsJsonObject().get("id").getAsString();
+        call("POST", "api/room/movie/current", otherToken, roomId, "{\"id\":\"" + movieId + "\"}");
         Peer peer = new Peer(otherToken, roomId);
         DorroTiaActivity activity = enter(roomId);
-        waitUntil(() -> activity.webSocketClient.isConnected());
         SyncTVPlayer player = activity.binding.syncPlayer;
+        waitUntil(() -> activity.webSocketClient.isConnected() && player.jzDataSource != null);
+        assertEquals("Ep1", activity.viewModel.currentPlayName.get());
         FakeMedia media = new FakeMedia(player);
         player.mediaInterface = media;
         player.state = Jzvd.STATE_PLAYING;
@@ -180,7 +189,6 @@ public class RoomsTest extends AppTestBase {
         waitUntil(() -> player.state == Jzvd.STATE_PAUSE);
         assertEquals(30_000L, media.position);
         assertTrue(media.paused);
-        peer.close();
     }
 
     @Test
@@ -245,7 +253,12 @@ public class RoomsTest extends AppTestBase {
         theater.page = 1;
         theater.loadList();
         RecyclerView rv = theater.getView().findViewById(R.id.rv_rooms);
-        waitUntil(() -> position(rv, roomId) >= 0 && rv.findViewHolderForAdapterPosition(position(rv, roomId)) != null);
+        // scrolls to the room and lets frames run, so the list lays out its row
+        waitUntil(() -> {
+            if (position(rv, roomId) >= 0) rv.scrollToPosition(position(rv, roomId));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return position(rv, roomId) >= 0 && rv.findViewHolderForAdapterPosition(position(rv, roomId)) != null;
+        });
         rv.findViewHolderForAdapterPosition(position(rv, roomId)).itemView.performClick();
     }
 
@@ -269,7 +282,10 @@ public class RoomsTest extends AppTestBase {
     }
 
     private DorroTiaActivity startRoom() {
-        return Robolectric.buildActivity(DorroTiaActivity.class, waitStarted()).setup().get();
+        org.robolectric.android.controller.ActivityController<DorroTiaActivity> room =
+                Robolectric.buildActivity(DorroTiaActivity.class, waitStarted()).setup();
+        closing.add(room::destroy);
+        return room.get();
     }
 
     private Intent waitStarted() {
@@ -345,7 +361,7 @@ public class RoomsTest extends AppTestBase {
     }
 
     /** The other member's WebSocket in the room. */
-    private static final class Peer extends WebSocketListener {
+    private final class Peer extends WebSocketListener {
         final BlockingQueue<MessageProto.Message> received = new LinkedBlockingQueue<>();
         final WebSocket ws;
 
@@ -353,6 +369,7 @@ public class RoomsTest extends AppTestBase {
             ws = HTTP.newWebSocket(new Request.Builder().url(server.url() + "/api/room/ws")
                     .header("Authorization", token).header("X-Room-Id", roomId).build(), this);
             await(MessageProto.MessageType.VIEWER_COUNT);
+            closing.add(this::close);
         }
 
         @Override

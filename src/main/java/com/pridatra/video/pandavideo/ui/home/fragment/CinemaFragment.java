@@ -104,8 +104,8 @@ public class CinemaFragment extends BaseFragment {
     }
 
     /**
-     * The movie type from the arguments only drives the bound view model and is not sent with the
-     * list request.
+     * The movie type from the arguments goes to the bound view model; its filter view then reports
+     * the type id and filters that the list requests send.
      */
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
