@@ -65,8 +65,8 @@ public class RoomsTest extends AppTestBase {
     private final String me = "me-" + UUID.randomUUID() + "@test";
     private final String other = "other-" + UUID.randomUUID() + "@test";
     private String otherToken;
-    private MainActivity main;
     private final java.util.List<Runnable> closing = new java.util.ArrayList<>();
+    private MainActivity main;
     private TheaterListFragment theater;
 
     @Before
@@ -108,7 +108,7 @@ public class RoomsTest extends AppTestBase {
     @Test
     public void joinsWithPasswordOnlyWhenRight() throws Exception {
         String roomId = createRoom(otherToken, "Pw" + (System.nanoTime() % 100000), "pw");
-        Peer peer = new Peer(otherToken, roomId);
+        new Peer(otherToken, roomId);
         tapRoom(roomId);
         enterPassword("wrong");
         waitUntil(() -> ShadowToast.shownToastCount() > 0);
@@ -125,6 +125,7 @@ public class RoomsTest extends AppTestBase {
         String roomId = createRoom(otherToken, "Chat" + (System.nanoTime() % 100000), "");
         Peer peer = new Peer(otherToken, roomId);
         DorroTiaActivity activity = enter(roomId);
+        waitUntil(() -> activity.webSocketClient.isConnected());
         ((EditText) activity.findViewById(R.id.et_message)).setText("hello");
         click(activity.getWindow().getDecorView(), R.id.btn_send);
         MessageProto.Message chat = peer.await(MessageProto.MessageType.CHAT);

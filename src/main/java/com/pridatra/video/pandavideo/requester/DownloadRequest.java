@@ -24,7 +24,7 @@ import app.request.handlers.DownloadFetchFunction;
 import app.request.handlers.DownloadListConsumer;
 import app.request.handlers.DownloadRecordResetCallable;
 
-import app.download2.DaoHolder;
+import dao.DaoHolder;
 
 import result.ApiResult;
 

@@ -39,7 +39,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-import app.download2.DaoHolder;
+import dao.DaoHolder;
 
 import prefs.SpHelper;
 
