@@ -14,8 +14,10 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -42,6 +44,9 @@ public final class StandInServer {
     public final JsonObject seed;
     /** In-memory state shared by the routes (users, tokens, favourites, rooms, ...). */
     public final Map<String, Object> store = new ConcurrentHashMap<>();
+
+    /** Every request received, oldest first. */
+    public final List<RecordedRequest> received = new CopyOnWriteArrayList<>();
 
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Route> routes = new LinkedHashMap<>();
@@ -91,6 +96,7 @@ public final class StandInServer {
     }
 
     private MockResponse answer(RecordedRequest request) {
+        received.add(request);
         String path = request.getRequestUrl().encodedPath().substring(1);
         String key = request.getMethod() + " " + path;
         Route route = routes.get(key);
