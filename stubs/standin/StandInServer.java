@@ -125,6 +125,30 @@ public final class StandInServer {
         }
     }
 
+    /** The store's map under key, made empty on first use. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> map(String key) {
+        return (Map<String, Object>) store.computeIfAbsent(key, k -> new ConcurrentHashMap<String, Object>());
+    }
+
+    /** The account whose main-API token the request carries in "Access-Token", or null. */
+    public Object account(RecordedRequest request) {
+        String token = request.getHeader("Access-Token");
+        return token == null ? null : map("tokens").get(token);
+    }
+
+    /** A field of a JSON body as text; "" when absent. */
+    public static String str(JsonElement body, String key) {
+        JsonObject o = body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    /** A numeric field of a JSON body; 0 when absent. */
+    public static int num(JsonElement body, String key) {
+        String v = str(body, key);
+        return v.isEmpty() ? 0 : (int) Double.parseDouble(v);
+    }
+
     /** JSON text of a value, with "{host}" in it replaced by this server's URL. */
     public String json(Object value) {
         return gson.toJson(value).replace("{host}", url());

@@ -4,8 +4,6 @@
 // (token -> account), mailed codes in store "emailCodes" (e-mail -> code), uploads in "files".
 package standin.routes;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -25,18 +23,18 @@ public final class AccountRoutes {
 
     public static void register(StandInServer s) {
         s.route("POST", "api/v1/mail/sendVerifyCode", (req, body) -> {
-            String email = str(body, "email");
+            String email = StandInServer.str(body, "email");
             if (!email.contains("@")) {
                 return s.fail(400, "invalid e-mail");
             }
             String code = String.format("%06d", RANDOM.nextInt(1000000));
-            map(s, "emailCodes").put(email, code);
+            s.map("emailCodes").put(email, code);
             return s.ok(null);
         });
         s.route("POST", "api/v1/user/register", (req, body) -> {
-            String email = str(body, "email");
-            String password = str(body, "password");
-            if (!takeCode(s, email, str(body, "emailCode"))) {
+            String email = StandInServer.str(body, "email");
+            String password = StandInServer.str(body, "password");
+            if (!takeCode(s, email, StandInServer.str(body, "emailCode"))) {
                 return s.fail(400, "wrong e-mail code");
             }
             if (users(s).containsKey(email)) {
@@ -56,12 +54,12 @@ public final class AccountRoutes {
             return s.ok(null);
         });
         s.route("POST", "api/v1/user/login", (req, body) -> {
-            Map<String, Object> user = users(s).get(str(body, "email"));
-            if (user == null || !user.get("password").equals(str(body, "password"))) {
+            Map<String, Object> user = users(s).get(StandInServer.str(body, "email"));
+            if (user == null || !user.get("password").equals(StandInServer.str(body, "password"))) {
                 return s.fail(401, "wrong account or password");
             }
             String token = UUID.randomUUID().toString();
-            map(s, "tokens").put(token, str(body, "email"));
+            s.map("tokens").put(token, StandInServer.str(body, "email"));
             return s.ok(java.util.Collections.singletonMap("token", token));
         });
         s.route("POST", "api/v1/user/info", (req, body) -> {
@@ -78,25 +76,25 @@ public final class AccountRoutes {
             if (user == null) {
                 return s.fail(401, "please log in");
             }
-            if (!user.get("password").equals(str(body, "oldPassword"))) {
+            if (!user.get("password").equals(StandInServer.str(body, "oldPassword"))) {
                 return s.fail(400, "wrong old password");
             }
-            if (str(body, "newPassword").length() < 6) {
+            if (StandInServer.str(body, "newPassword").length() < 6) {
                 return s.fail(400, "password too short");
             }
-            user.put("password", str(body, "newPassword"));
+            user.put("password", StandInServer.str(body, "newPassword"));
             return s.ok(null);
         });
         s.route("POST", "api/v1/user/resetPassword", (req, body) -> {
-            String email = str(body, "email");
+            String email = StandInServer.str(body, "email");
             Map<String, Object> user = users(s).get(email);
-            if (user == null || !takeCode(s, email, str(body, "emailCode"))) {
+            if (user == null || !takeCode(s, email, StandInServer.str(body, "emailCode"))) {
                 return s.fail(400, "wrong e-mail code");
             }
-            if (str(body, "newPassword").length() < 6) {
+            if (StandInServer.str(body, "newPassword").length() < 6) {
                 return s.fail(400, "password too short");
             }
-            user.put("password", str(body, "newPassword"));
+            user.put("password", StandInServer.str(body, "newPassword"));
             return s.ok(null);
         });
         s.route("POST", "api/v1/user/update", (req, body) -> {
@@ -105,8 +103,8 @@ public final class AccountRoutes {
                 return s.fail(401, "please log in");
             }
             for (String key : new String[]{"userNickName", "userPortrait", "userPortraitThumb"}) {
-                if (!str(body, key).isEmpty()) {
-                    user.put(key, str(body, key));
+                if (!StandInServer.str(body, key).isEmpty()) {
+                    user.put(key, StandInServer.str(body, key));
                 }
             }
             return s.ok(null);
@@ -123,7 +121,7 @@ public final class AccountRoutes {
                     String disposition = part.headers().get("Content-Disposition");
                     if (disposition != null && disposition.contains("name=\"file\"")) {
                         String name = UUID.randomUUID() + "-" + disposition.replaceAll(".*filename=\"([^\"]*)\".*", "$1");
-                        map(s, "files").put(name, part.body().readByteArray());
+                        s.map("files").put(name, part.body().readByteArray());
                         return s.ok(java.util.Collections.singletonMap("url", "{host}/files/" + name));
                     }
                 }
@@ -131,7 +129,7 @@ public final class AccountRoutes {
             return s.fail(400, "no file");
         });
         s.route("GET", "files/*", (req, body) -> {
-            byte[] bytes = (byte[]) map(s, "files").get(req.getRequestUrl().pathSegments().get(1));
+            byte[] bytes = (byte[]) s.map("files").get(req.getRequestUrl().pathSegments().get(1));
             return bytes == null ? new MockResponse().setResponseCode(404)
                     : new MockResponse().setBody(new Buffer().write(bytes));
         });
@@ -139,28 +137,17 @@ public final class AccountRoutes {
 
     /** The user whose token the request carries in "Access-Token", or null. */
     private static Map<String, Object> user(StandInServer s, RecordedRequest req) {
-        String token = req.getHeader("Access-Token");
-        Object account = token == null ? null : map(s, "tokens").get(token);
+        Object account = s.account(req);
         return account == null ? null : users(s).get(account);
     }
 
     /** Whether code is the one last mailed to email; a matching code is used up. */
     private static boolean takeCode(StandInServer s, String email, String code) {
-        return !code.isEmpty() && map(s, "emailCodes").remove(email, code);
+        return !code.isEmpty() && s.map("emailCodes").remove(email, code);
     }
 
     @SuppressWarnings("unchecked")
     private static Map<String, Map<String, Object>> users(StandInServer s) {
-        return (Map<String, Map<String, Object>>) (Map<String, ?>) map(s, "users");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> map(StandInServer s, String key) {
-        return (Map<String, Object>) s.store.computeIfAbsent(key, k -> new ConcurrentHashMap<String, Object>());
-    }
-
-    private static String str(JsonElement body, String key) {
-        JsonObject o = body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+        return (Map<String, Map<String, Object>>) (Map<String, ?>) s.map("users");
     }
 }

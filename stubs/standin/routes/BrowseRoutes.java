@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -22,10 +21,10 @@ public final class BrowseRoutes {
     public static void register(StandInServer s) {
         // Movies whose name holds the keyword, ignoring case.
         s.route("POST", "api/v1/video/search", (req, body) -> {
-            String key = str(body, "keyWord").trim().toLowerCase();
+            String key = StandInServer.str(body, "keyWord").trim().toLowerCase();
             List<JsonElement> found = new ArrayList<>();
             for (JsonElement m : s.seed.getAsJsonArray("movies")) {
-                if (!key.isEmpty() && str(m, "vodName").toLowerCase().contains(key)) {
+                if (!key.isEmpty() && StandInServer.str(m, "vodName").toLowerCase().contains(key)) {
                     found.add(m);
                 }
             }
@@ -33,12 +32,12 @@ public final class BrowseRoutes {
         });
         // The board of a type as of a year: its movies out by then, best score first, ten at most.
         s.route("POST", "api/v1/video/topList", (req, body) -> {
-            int type = num(body, "typeId");
-            String year = str(body, "year");
+            int type = StandInServer.num(body, "typeId");
+            String year = StandInServer.str(body, "year");
             List<JsonElement> board = new ArrayList<>();
             for (JsonElement m : s.seed.getAsJsonArray("movies")) {
-                if ((num(m, "typeId") == type || num(m, "typeId1") == type)
-                        && (year.isEmpty() || str(m, "vodYear").compareTo(year) <= 0)) {
+                if ((StandInServer.num(m, "typeId") == type || StandInServer.num(m, "typeId1") == type)
+                        && (year.isEmpty() || StandInServer.str(m, "vodYear").compareTo(year) <= 0)) {
                     board.add(m);
                 }
             }
@@ -47,8 +46,8 @@ public final class BrowseRoutes {
         });
         s.route("POST", "api/v1/topic/list", (req, body) -> {
             JsonArray topics = s.seed.getAsJsonArray("topics");
-            int size = num(body, "pageSize") > 0 ? num(body, "pageSize") : 20;
-            int from = Math.min((Math.max(num(body, "page"), 1) - 1) * size, topics.size());
+            int size = StandInServer.num(body, "pageSize") > 0 ? StandInServer.num(body, "pageSize") : 20;
+            int from = Math.min((Math.max(StandInServer.num(body, "page"), 1) - 1) * size, topics.size());
             List<JsonElement> page = new ArrayList<>();
             for (int i = from; i < Math.min(from + size, topics.size()); i++) {
                 page.add(topics.get(i));
@@ -57,11 +56,11 @@ public final class BrowseRoutes {
         });
         s.route("POST", "api/v1/topic/detail", (req, body) -> {
             for (JsonElement t : s.seed.getAsJsonArray("topics")) {
-                if (num(t, "topicId") == num(body, "topicId")) {
+                if (StandInServer.num(t, "topicId") == StandInServer.num(body, "topicId")) {
                     JsonArray movies = new JsonArray();
                     for (JsonElement id : t.getAsJsonObject().getAsJsonArray("vodIds")) {
                         for (JsonElement m : s.seed.getAsJsonArray("movies")) {
-                            if (num(m, "vodId") == id.getAsInt()) {
+                            if (StandInServer.num(m, "vodId") == id.getAsInt()) {
                                 movies.add(m);
                             }
                         }
@@ -89,7 +88,7 @@ public final class BrowseRoutes {
             if (q.has("ids") && q.get("ids").isJsonArray()) {
                 q.getAsJsonArray("ids").forEach(id -> ids.add(id.getAsInt()));
             }
-            int target = num(body, "targetId");
+            int target = StandInServer.num(body, "targetId");
             list.removeIf(f -> ids.contains(((Number) f.get("id")).intValue())
                     || (target != 0 && ((Number) f.get("targetId")).intValue() == target));
             return s.ok(null);
@@ -98,22 +97,9 @@ public final class BrowseRoutes {
 
     /** The favourites of the account whose token the request carries, or null for a guest. */
     @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> favourites(StandInServer s, RecordedRequest req) {
-        String token = req.getHeader("Access-Token");
-        Map<String, Object> tokens = (Map<String, Object>) s.store.computeIfAbsent("tokens", k -> new ConcurrentHashMap<String, Object>());
-        Object account = token == null ? null : tokens.get(token);
-        Map<String, Object> all = (Map<String, Object>) s.store.computeIfAbsent("favourites", k -> new ConcurrentHashMap<String, Object>());
+    static List<Map<String, Object>> favourites(StandInServer s, RecordedRequest req) {
+        Object account = s.account(req);
         return account == null ? null
-                : (List<Map<String, Object>>) all.computeIfAbsent(account.toString(), k -> new CopyOnWriteArrayList<>());
-    }
-
-    private static String str(JsonElement body, String key) {
-        JsonObject o = body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
-    private static int num(JsonElement body, String key) {
-        String v = str(body, key);
-        return v.isEmpty() ? 0 : (int) Double.parseDouble(v);
+                : (List<Map<String, Object>>) s.map("favourites").computeIfAbsent(account.toString(), k -> new CopyOnWriteArrayList<>());
     }
 }

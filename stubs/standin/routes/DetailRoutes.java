@@ -13,8 +13,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.RecordedRequest;
 import standin.StandInServer;
@@ -22,13 +20,13 @@ import standin.StandInServer;
 public final class DetailRoutes {
     public static void register(StandInServer s) {
         s.route("POST", "api/v1/video/detail", (req, body) -> {
-            JsonObject movie = movie(s, num(body, "videoId"));
+            JsonObject movie = movie(s, StandInServer.num(body, "videoId"));
             return movie == null ? s.fail(404, "no such movie") : s.ok(movie);
         });
         s.route("POST", "api/v1/video/random", (req, body) -> {
             List<JsonElement> movies = new ArrayList<>();
             for (JsonElement m : s.seed.getAsJsonArray("movies")) {
-                if (m.getAsJsonObject().get("typeId").getAsInt() == num(body, "typeId")) {
+                if (m.getAsJsonObject().get("typeId").getAsInt() == StandInServer.num(body, "typeId")) {
                     movies.add(m);
                 }
             }
@@ -36,15 +34,15 @@ public final class DetailRoutes {
             return s.ok(movies.subList(0, Math.min(6, movies.size())));
         });
         s.route("POST", "api/v1/video/realPlayUrl", (req, body) -> s.ok(Collections.singletonMap("playUrl",
-                "{host}/media/" + str(body, "playerCode") + "-" + str(body, "url") + ".wav")));
+                "{host}/media/" + StandInServer.str(body, "playerCode") + "-" + StandInServer.str(body, "url") + ".wav")));
         s.route("POST", "api/v1/danmu/get", (req, body) -> {
-            String id = "danmu" + map(s, "danmuTasks").size();
-            map(s, "danmuTasks").put(id, str(body, "url"));
+            String id = "danmu" + s.map("danmuTasks").size();
+            s.map("danmuTasks").put(id, StandInServer.str(body, "url"));
             return s.ok(Collections.singletonMap("id", id));
         });
         s.route("POST", "api/v1/danmu/getDetail", (req, body) -> {
-            String id = str(body, "id");
-            if (!map(s, "danmuTasks").containsKey(id)) {
+            String id = StandInServer.str(body, "id");
+            if (!s.map("danmuTasks").containsKey(id)) {
                 return s.fail(404, "no such danmu task");
             }
             Map<String, Object> detail = new LinkedHashMap<>();
@@ -54,11 +52,11 @@ public final class DetailRoutes {
             return s.ok(detail);
         });
         s.route("POST", "api/v1/user/favourite/add", (req, body) -> {
-            List<Map<String, Object>> list = favourites(s, req);
+            List<Map<String, Object>> list = BrowseRoutes.favourites(s, req);
             if (list == null) {
                 return s.fail(401, "please log in");
             }
-            int targetId = num(body, "targetId");
+            int targetId = StandInServer.num(body, "targetId");
             JsonObject movie = movie(s, targetId);
             if (movie == null) {
                 return s.fail(404, "no such movie");
@@ -67,22 +65,22 @@ public final class DetailRoutes {
                 Map<String, Object> fav = new LinkedHashMap<>();
                 fav.put("id", list.stream().mapToInt(f -> ((Number) f.get("id")).intValue()).max().orElse(0) + 1);
                 fav.put("targetId", targetId);
-                fav.put("type", num(body, "type"));
+                fav.put("type", StandInServer.num(body, "type"));
                 fav.put("name", movie.get("vodName").getAsString());
-                fav.put("picUrl", str(movie, "vodPic"));
-                fav.put("picThumbUrl", str(movie, "vodPicThumb"));
-                fav.put("remark", str(movie, "vodRemarks"));
+                fav.put("picUrl", StandInServer.str(movie, "vodPic"));
+                fav.put("picThumbUrl", StandInServer.str(movie, "vodPicThumb"));
+                fav.put("remark", StandInServer.str(movie, "vodRemarks"));
                 fav.put("addTime", System.currentTimeMillis());
                 list.add(fav);
             }
             return s.ok(null);
         });
         s.route("POST", "api/v1/user/favourite/check", (req, body) -> {
-            List<Map<String, Object>> list = favourites(s, req);
+            List<Map<String, Object>> list = BrowseRoutes.favourites(s, req);
             if (list == null) {
                 return s.fail(401, "please log in");
             }
-            return s.ok(Collections.singletonMap("favorite", find(list, num(body, "targetId")) != null));
+            return s.ok(Collections.singletonMap("favorite", find(list, StandInServer.num(body, "targetId")) != null));
         });
     }
 
@@ -95,14 +93,6 @@ public final class DetailRoutes {
         return null;
     }
 
-    /** The favourites of the account whose token the request carries, or null for a guest. */
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> favourites(StandInServer s, RecordedRequest req) {
-        String token = req.getHeader("Access-Token");
-        Object account = token == null ? null : map(s, "tokens").get(token);
-        return account == null ? null
-                : (List<Map<String, Object>>) map(s, "favourites").computeIfAbsent(account.toString(), k -> new CopyOnWriteArrayList<>());
-    }
 
     private static Map<String, Object> find(List<Map<String, Object>> list, int targetId) {
         for (Map<String, Object> fav : list) {
@@ -111,20 +101,5 @@ public final class DetailRoutes {
             }
         }
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> map(StandInServer s, String key) {
-        return (Map<String, Object>) s.store.computeIfAbsent(key, k -> new ConcurrentHashMap<String, Object>());
-    }
-
-    private static String str(JsonElement body, String key) {
-        JsonObject o = body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
-    private static int num(JsonElement body, String key) {
-        String v = str(body, key);
-        return v.isEmpty() ? 0 : Integer.parseInt(v);
     }
 }

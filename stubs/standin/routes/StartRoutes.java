@@ -4,9 +4,7 @@ package standin.routes;
 
 import com.google.gson.JsonObject;
 
-import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.mockwebserver.MockResponse;
 import standin.StandInServer;
@@ -23,21 +21,15 @@ public final class StartRoutes {
         // The account logged in with the main API token (header Access-Token) gets a sync-server
         // token: store "syncTokens" (sync token -> account), read by the room routes.
         s.route("POST", "api/v1/synctv/login", (req, body) -> {
-            String token = req.getHeader("Access-Token");
-            Object account = token == null ? null : map(s, "tokens").get(token);
+            Object account = s.account(req);
             if (account == null) {
                 return s.fail(401, "not logged in");
             }
             String syncToken = UUID.randomUUID().toString();
-            map(s, "syncTokens").put(syncToken, account);
+            s.map("syncTokens").put(syncToken, account);
             JsonObject resp = new JsonObject();
             resp.addProperty("token", syncToken);
             return s.ok(resp);
         });
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> map(StandInServer s, String key) {
-        return (Map<String, Object>) s.store.computeIfAbsent(key, k -> new ConcurrentHashMap<String, Object>());
     }
 }

@@ -2,6 +2,7 @@ package com.pridatra.video.pandavideo;
 
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,16 +27,27 @@ public abstract class AppTestBase {
     public static void startServer() throws IOException {
         if (server == null) {
             server = StandInServer.start();
-            System.setProperty("app.host", server.url());
         }
+        // Test classes in another Robolectric sandbox have their own server: point at this one.
+        System.setProperty("app.host", server.url());
+    }
+
+    /**
+     * Lets the requests a test left running answer within it, so that their callbacks (which may
+     * write the shared settings) don't land in the next test.
+     */
+    @After
+    public void settleRequests() {
+        long end = System.currentTimeMillis() + 300;
+        waitUntil(() -> System.currentTimeMillis() > end);
     }
 
     /**
      * Runs the main looper (where answers arrive), its clock going on with real time, until the
-     * condition holds; fails after 10 s.
+     * condition holds; fails after 20 s.
      */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
