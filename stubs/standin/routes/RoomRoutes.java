@@ -135,7 +135,6 @@ public final class RoomRoutes {
             });
             return s.sync(map("list", list));
         };
-        s.route("GET", "api/room/members", (req, body) -> room(s, req, false, members));
         s.route("GET", "api/room/admin/members", (req, body) -> room(s, req, false, members));
         s.route("POST", "api/room/admin/members/ban", (req, body) -> room(s, req, true, (u, r) -> {
             String target = str(body, "userId");

@@ -2,6 +2,7 @@ package a1;
 
 import android.util.SparseArray;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -23,5 +24,13 @@ public class BindingConfig {
     public BindingConfig addBindingParam(int variableId, Object object) {
         bindingParams.put(variableId, object);
         return this;
+    }
+
+    /** Sets the view model and each further variable on the binding. */
+    public void bindTo(ViewDataBinding binding) {
+        binding.setVariable(vmVariableId, stateViewModel);
+        for (int i = 0; i < bindingParams.size(); i++) {
+            binding.setVariable(bindingParams.keyAt(i), bindingParams.valueAt(i));
+        }
     }
 }

@@ -22,10 +22,4 @@ public final class ActivityHelper {
             throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
         }
     }
-
-    public static void checkValueNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
 }

@@ -2,7 +2,7 @@ package internal;
 
 import java.io.Serializable;
 
-import helper.ActivityHelper;
+import checks.ActivityHelper;
 
 /**
  * Base for lambdas with a fixed arity. Text rendering is left to the shared reflection factory.

@@ -27,10 +27,13 @@ public final class UpdateCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        if (!response.isSuccessful()) {
-            return;
+        String json;
+        try (Response r = response) {
+            if (!r.isSuccessful()) {
+                return;
+            }
+            json = r.body().string();
         }
-        String json = response.body().string();
         new Handler(Looper.getMainLooper()).post(() -> callback.onResponse(json));
     }
 }

@@ -129,6 +129,9 @@ public final class ToastUtils {
             return path;
         }
         String domain = config.getMediaDomains().get(0);
+        if (domain.endsWith("/") && path.startsWith("/")) {
+            return domain + path.substring(1);
+        }
         return domain.endsWith("/") || path.startsWith("/") ? domain + path : domain + "/" + path;
     }
 

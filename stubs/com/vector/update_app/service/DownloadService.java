@@ -30,9 +30,14 @@ public class DownloadService {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                target.getParentFile().mkdirs();
-                try (BufferedSink sink = Okio.buffer(Okio.sink(target))) {
-                    sink.writeAll(response.body().source());
+                try (Response r = response) {
+                    if (!r.isSuccessful()) {
+                        return;
+                    }
+                    target.getParentFile().mkdirs();
+                    try (BufferedSink sink = Okio.buffer(Okio.sink(target))) {
+                        sink.writeAll(r.body().source());
+                    }
                 } finally {
                     e = false;
                 }

@@ -4,7 +4,6 @@
 package com.kunminx.architecture.ui.page;
 
 import android.os.Bundle;
-import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,11 +47,7 @@ public abstract class BaseFragment extends Fragment {
         BindingConfig config = f();
         binding = DataBindingUtil.inflate(inflater, config.layout, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.setVariable(config.vmVariableId, config.stateViewModel);
-        SparseArray<Object> params = config.bindingParams;
-        for (int i = 0; i < params.size(); i++) {
-            binding.setVariable(params.keyAt(i), params.valueAt(i));
-        }
+        config.bindTo(binding);
         return binding.getRoot();
     }
 

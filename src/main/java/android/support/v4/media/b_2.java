@@ -5,8 +5,8 @@ package android.support.v4.media;
  * code that calls it).
  */
 public final class b_2 {
-    /** (start - end) * fraction + base: with base = end, moves from end at 0 to start at 1. */
+    /** base + (start - end) * (1 - fraction): with base = end, moves from start at 0 to end at 1. */
     public static float b(float start, float end, float fraction, float base) {
-        return (start - end) * fraction + base;
+        return base + (start - end) * (1 - fraction);
     }
 }

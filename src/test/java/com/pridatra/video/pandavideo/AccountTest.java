@@ -40,7 +40,6 @@ import com.wuyou.wyk88.ldfyy.R;
 import com.ypx.imagepicker.activity.multi.MultiImagePickerActivity;
 import com.ypx.imagepicker.activity.singlecrop.SingleCropActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -63,13 +62,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Account and settings (issue 8), from the mine tab against the stand-in server. */
 public class AccountTest extends AppTestBase {
     private ActivityController<MainActivity> main;
-
-    /** Each test starts as a guest (the preferences helper outlives a test). */
-    @Before
-    public void guest() {
-        SpHelper.getInstance().putString("token", "");
-        SpHelper.getInstance().putString("sp_synctv_token", "");
-    }
 
     private MineFragment mine() {
         main = Robolectric.buildActivity(MainActivity.class).setup();

@@ -3,11 +3,16 @@ package com.pridatra.video.pandavideo;
 import android.os.Looper;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+
+import app.request.HttpClientHolder;
+import cn.jzvd.Jzvd;
+import prefs.SpHelper;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -38,8 +43,17 @@ public abstract class AppTestBase {
      */
     @After
     public void settleRequests() {
-        long end = System.currentTimeMillis() + 300;
+        waitUntil(() -> HttpClientHolder.client == null || HttpClientHolder.client.dispatcher().runningCallsCount() == 0);
+        long end = System.currentTimeMillis() + 100;
         waitUntil(() -> System.currentTimeMillis() > end);
+        // The player a test left playing is no longer the current one.
+        Jzvd.CURRENT_JZVD = null;
+    }
+
+    /** Each test starts with no saved settings (the settings outlive a test's application). */
+    @Before
+    public void clearSettings() {
+        SpHelper.getInstance().preferences.edit().clear().commit();
     }
 
     /**

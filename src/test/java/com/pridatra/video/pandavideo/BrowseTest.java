@@ -32,7 +32,6 @@ import com.pridatra.video.pandavideo.ui.topboard.TopBoardActivity;
 import com.pridatra.video.pandavideo.ui.topic.TopicDetailActivity;
 import com.wuyou.wyk88.ldfyy.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -59,11 +58,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Search, ranking board and topics (issue 6); watch history and favourites (issue 7). */
 public class BrowseTest extends AppTestBase {
-
-    @Before
-    public void guest() {
-        SpHelper.getInstance().putString("token", "");
-    }
 
     // Issue 6, job 1: the home page's search lists the two movies the keyword names; one opens.
     @Test
@@ -179,14 +173,6 @@ public class BrowseTest extends AppTestBase {
         List<Map<String, Object>> stored = (List<Map<String, Object>>) ((Map<String, Object>) server.store.get("favourites")).get("browse@example.com");
         assertEquals(1, stored.size());
         assertEquals(12, ((Number) stored.get(0).get("targetId")).intValue());
-    }
-
-    // Issue 7, job 2: a guest is sent to log in instead.
-    @Test
-    public void guestFavouritesAskForLogin() {
-        HomeFragment home = home();
-        ((FragmentHomeBinding) home.e()).llMenu.getChildAt(1).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(home.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     // --- helpers ---

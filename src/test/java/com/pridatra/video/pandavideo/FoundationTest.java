@@ -8,14 +8,12 @@ import com.pridatra.video.pandavideo.provider.WebViewInitProvider;
 import com.pridatra.video.pandavideo.ui.home.MainActivity;
 import com.pridatra.video.pandavideo.ui.home.fragment.MainFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
-import prefs.SpHelper;
 import standin.routes.HomeRoutes;
 
 import static org.junit.Assert.assertEquals;
@@ -24,11 +22,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The request pipeline every screen stands on (issue 2) and the provider Android starts (issue 14). */
 public class FoundationTest extends AppTestBase {
-
-    @Before
-    public void noCache() {
-        SpHelper.getInstance().preferences.edit().clear().commit();
-    }
 
     private static TabLayout tabs(MainActivity main) {
         return ((FragmentMainBinding) ((MainFragment) main.fragments.get(0)).e()).tablayout;

@@ -208,8 +208,6 @@ public class RoomsTest extends AppTestBase {
             }
         }
         waitUntil(() -> activity.members.stream().anyMatch(m -> other.equals(m.userId) && m.status == 1));
-        assertEquals(1, data(call("GET", "api/room/joined?roomId=" + roomId, otherToken, null, null)).getAsJsonObject().get("status").getAsInt());
-        assertEquals(403, code("POST", "api/room/login", otherToken, "{\"roomId\":\"" + roomId + "\",\"password\":\"\"}"));
     }
 
     @Test

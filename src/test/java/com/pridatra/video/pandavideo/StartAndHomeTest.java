@@ -34,7 +34,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.vector.update_app.UpdateDialogFragment;
 import com.wuyou.wyk88.ldfyy.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -53,11 +52,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The program's start (issue 3) and the home tab (issue 4), against the stand-in server. */
 public class StartAndHomeTest extends AppTestBase {
-
-    @Before
-    public void clearSettings() {
-        SpHelper.getInstance().preferences.edit().clear().commit();
-    }
 
     /** Launcher, countdown, then MainActivity as the splash opens it, its start requests answered. */
     private MainActivity main() {

@@ -1,7 +1,6 @@
 package com.pridatra.video.pandavideo.base;
 
 import android.os.Bundle;
-import android.util.SparseArray;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,10 +37,6 @@ public abstract class BaseActivity extends AppCompatActivity implements Lifecycl
         BindingConfig config = createBindingConfig();
         binding = DataBindingUtil.setContentView(this, config.layout);
         binding.setLifecycleOwner(this);
-        binding.setVariable(config.vmVariableId, config.stateViewModel);
-        SparseArray<Object> params = config.bindingParams;
-        for (int i = 0; i < params.size(); i++) {
-            binding.setVariable(params.keyAt(i), params.valueAt(i));
-        }
+        config.bindTo(binding);
     }
 }

@@ -1,7 +1,6 @@
 package com.pridatra.video.pandavideo.base;
 
 import android.os.Bundle;
-import android.util.SparseArray;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,11 +77,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         }
         binding = DataBindingUtil.inflate(inflater, config.layout, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.setVariable(config.vmVariableId, config.stateViewModel);
-        SparseArray<Object> params = config.bindingParams;
-        for (int i = 0; i < params.size(); i++) {
-            binding.setVariable(params.keyAt(i), params.valueAt(i));
-        }
+        config.bindTo(binding);
         return binding.getRoot();
     }
 

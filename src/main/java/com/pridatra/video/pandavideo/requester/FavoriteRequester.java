@@ -51,7 +51,7 @@ public class FavoriteRequester extends ViewModel {
      * here.
      */
     public final void cancelFavorite(List<Integer> ids, Integer targetId) {
-        // Posts to cancelFavoriteResult, not to cancelResult, which nothing in this class sets.
+        // Posts to cancelFavoriteResult, not to cancelResult, which gets addFavorite's tip.
         ApiResult.Callback<Tip> callback = response -> cancelFavoriteResult.postValue(response);
         FavoriteCancelReq req = new FavoriteCancelReq();
         req.ids = ids;

@@ -50,8 +50,6 @@ import app.request.DanmuTaskCallback;
 import app.request.handlers.WatchHistoryByMovieLoader;
 import app.request.handlers.WatchHistoryConsumer;
 import database.DatabaseHolder;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.request.HttpClientHolder;
 import app.request.IndexCallback;
 import app.request.MovieCallback;
@@ -231,7 +229,7 @@ public class MovieRequester extends ViewModel {
             record.moviePicUrl = movie.getVodPic();
             record.episodeTitle = eposed.content;
             record.sourceCode = source.getCode();
-            record.sourceUrl = eposed.playUrl;
+            record.sourceUrl = eposed.originPlayUrl;
             record.createdAt = record.updatedAt = System.currentTimeMillis();
             try {
                 return (int) dao.insert(record);
@@ -243,7 +241,7 @@ public class MovieRequester extends ViewModel {
                 searchKeyword.postValue(MyApplication.instance.getString(R.string.download_exists));
             } else {
                 RealPlayUrlReq req = new RealPlayUrlReq();
-                req.url = eposed.playUrl;
+                req.url = eposed.originPlayUrl;
                 req.playerCode = source.getCode();
                 RetrofitFactory.create(ApiService.class).realPlayUrl(req)
                         .enqueue(new PlayUrlCallback(null, result -> startDownload(dao, id, ((RealPlayUrl) result.data).playUrl)));

@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-import s2.CancelClickListener;
+import utils.CancelListener;
 import s2.DeleteClickListener;
 
 import result.ApiResult;
@@ -123,7 +123,7 @@ public class HistoryActivity extends BaseActivity {
                 .setMessage(R.string.movie_delete_tip)
                 .setCancelable(true)
                 .setPositiveButton(R.string.sure_delete, new DeleteClickListener(deleteCallback))
-                .setNegativeButton(R.string.cancel, new CancelClickListener())
+                .setNegativeButton(R.string.cancel, new CancelListener())
                 .create();
 
         dialog.show();

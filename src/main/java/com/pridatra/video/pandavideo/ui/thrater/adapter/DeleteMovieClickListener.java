@@ -53,7 +53,7 @@ public final class DeleteMovieClickListener implements View.OnClickListener {
             SyncTvNullResultHandler handler = new SyncTvNullResultHandler(requester);
             SyncTvDeleteMoviesReq req = new SyncTvDeleteMoviesReq();
             req.ids = ids;
-            // The outcome is reported through DeleteMoviesHandler to the dialog's requester. The
+            // The outcome is reported through SyncTvNullResultHandler to the dialog's requester. The
             // token is read fresh from SpHelper on every click.
             RetrofitFactory.other(SyncTvService.class)
                     .deleteMovies(SpHelper.getInstance().getString("sp_synctv_token"), roomId, req)
