@@ -218,6 +218,7 @@ public class MediaTest extends AppTestBase {
         waitUntil(() -> b.tablayout.getTabCount() == 2);
         assertEquals("News", b.tablayout.getTabAt(0).getText().toString());
         assertEquals("Sports", b.tablayout.getTabAt(1).getText().toString());
+        assertTrue(server.received.stream().anyMatch(r -> r.getPath().endsWith("media/tv.m3u")));
         assertEquals(4, tv.requester.tvChannels.getValue().data.size());
         assertEquals("News One", page(tv, 0).viewModel.tvChannelList.get().get(0).getName());
         b.tablayout.getTabAt(1).select();
