@@ -93,14 +93,10 @@ public class AccountTest extends AppTestBase {
         return "u" + System.nanoTime() + "@mail.test";
     }
 
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> store(String key) {
-        return (Map<String, Object>) server.store.computeIfAbsent(key, k -> new java.util.concurrent.ConcurrentHashMap<>());
-    }
 
     @SuppressWarnings("unchecked")
     private static Map<String, Object> user(String email) {
-        return (Map<String, Object>) store("users").get(email);
+        return (Map<String, Object>) server.map("users").get(email);
     }
 
     /** Fills the register form with the code the stand-in mailed and sends it. */
@@ -108,8 +104,8 @@ public class AccountTest extends AppTestBase {
         ActivityRegisterBinding b = (ActivityRegisterBinding) activity.getBinding();
         b.etEmail.setText(email);
         b.tvGetCode.performClick();
-        waitUntil(() -> store("emailCodes").containsKey(email));
-        b.etCode.setText((String) store("emailCodes").get(email));
+        waitUntil(() -> server.map("emailCodes").containsKey(email));
+        b.etCode.setText((String) server.map("emailCodes").get(email));
         b.etPassword.setText(password);
         b.registerBtn.performClick();
         waitUntil(activity::isFinishing);
@@ -202,8 +198,8 @@ public class AccountTest extends AppTestBase {
                 ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         b.etEmail.setText(email);
         b.tvGetCode.performClick();
-        waitUntil(() -> store("emailCodes").containsKey(email));
-        b.etCode.setText((String) store("emailCodes").get(email));
+        waitUntil(() -> server.map("emailCodes").containsKey(email));
+        b.etCode.setText((String) server.map("emailCodes").get(email));
         b.etPassword.setText("newpass1");
         b.registerBtn.performClick();
         waitUntil(activity::isFinishing);

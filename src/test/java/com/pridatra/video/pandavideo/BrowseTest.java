@@ -42,7 +42,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 import database.DatabaseHolder;
@@ -152,7 +151,7 @@ public class BrowseTest extends AppTestBase {
     @Test
     @SuppressWarnings("unchecked")
     public void favouritesListedAndCancelled() throws Exception {
-        ((Map<String, Object>) server.store.computeIfAbsent("tokens", k -> new ConcurrentHashMap<>())).put("tok-browse", "browse@example.com");
+        server.map("tokens").put("tok-browse", "browse@example.com");
         SpHelper.getInstance().putString("token", "tok-browse");
         addFavourite(11);
         addFavourite(12);

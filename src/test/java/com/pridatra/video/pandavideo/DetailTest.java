@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 import database.DatabaseHolder;
@@ -206,7 +205,7 @@ public class DetailTest extends AppTestBase {
     @Test
     @SuppressWarnings("unchecked")
     public void userFavouriteIsAddedAndListed() {
-        ((Map<String, Object>) server.store.computeIfAbsent("tokens", k -> new ConcurrentHashMap<>())).put("tok-detail", "fan@example.com");
+        server.map("tokens").put("tok-detail", "fan@example.com");
         SpHelper.getInstance().putString("token", "tok-detail");
         MoveDetailActivity activity = detail(7);
         waitUntil(() -> true);

@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -315,7 +314,7 @@ public class RoomsTest extends AppTestBase {
 
     private static String mainLogin(String account) {
         String token = "main-" + UUID.randomUUID();
-        store("tokens").put(token, account);
+        server.map("tokens").put(token, account);
         return token;
     }
 
@@ -354,10 +353,6 @@ public class RoomsTest extends AppTestBase {
         return body.getAsJsonObject().get("data");
     }
 
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> store(String key) {
-        return (Map<String, Object>) server.store.computeIfAbsent(key, k -> new ConcurrentHashMap<String, Object>());
-    }
 
     /** The other member's WebSocket in the room. */
     private final class Peer extends WebSocketListener {

@@ -40,7 +40,6 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import prefs.SpHelper;
 
@@ -121,8 +120,9 @@ public class StartAndHomeTest extends AppTestBase {
         });
         assertTrue(SpHelper.getInstance().preferences.getLong("sp_announcement_last_show_time", 0) > 0);
 
+        int asked = requests("app/announcement.json");
         MainActivity second = main();
-        settle();
+        settleAfter("app/announcement.json", asked);
         assertNull(second.getSupportFragmentManager().findFragmentByTag("announcement"));
     }
 
@@ -132,8 +132,9 @@ public class StartAndHomeTest extends AppTestBase {
         JsonObject announcement = server.seed.getAsJsonObject("start").getAsJsonObject("announcement");
         announcement.addProperty("state", "No");
         try {
+            int asked = requests("app/announcement.json");
             MainActivity main = main();
-            settle();
+            settleAfter("app/announcement.json", asked);
             assertNull(main.getSupportFragmentManager().findFragmentByTag("announcement"));
         } finally {
             announcement.addProperty("state", "Yes");
@@ -151,8 +152,9 @@ public class StartAndHomeTest extends AppTestBase {
     // Issue 3, job 4: the app's own version shows nothing; a newer one shows the update dialog.
     @Test
     public void updateDialogOnlyForNewerVersion() {
+        int asked = requests("app/app_update.json");
         MainActivity same = main();
-        settle();
+        settleAfter("app/app_update.json", asked);
         assertNull(same.getSupportFragmentManager().findFragmentByTag("update"));
 
         JsonObject update = server.seed.getAsJsonObject("start").getAsJsonObject("update");
@@ -172,12 +174,12 @@ public class StartAndHomeTest extends AppTestBase {
     // Issue 3, job 5: with a login token saved, the sync-server token is fetched and stored.
     @Test
     public void syncTvTokenStoredWhenLoggedIn() {
-        Map<String, Object> tokens = store("tokens");
+        Map<String, Object> tokens = server.map("tokens");
         tokens.put("home-test-token", "home@test.example");
         SpHelper.getInstance().putString("token", "home-test-token");
         main();
         waitUntil(() -> !SpHelper.getInstance().getString("sp_synctv_token").isEmpty());
-        assertEquals("home@test.example", store("syncTokens").get(SpHelper.getInstance().getString("sp_synctv_token")));
+        assertEquals("home@test.example", server.map("syncTokens").get(SpHelper.getInstance().getString("sp_synctv_token")));
     }
 
     // Issue 4, job 1: tabs from the seed's types, the dropped type absent, home first; tab and
@@ -209,8 +211,9 @@ public class StartAndHomeTest extends AppTestBase {
         server.seed.add("types", new JsonArray());
         try {
             SpHelper.getInstance().putString("sp_cache_type_json", "[]");
+            int asked = requests("api/v1/type/list");
             MainActivity main = main();
-            settle();
+            settleAfter("api/v1/type/list", asked);
             assertEquals(0, tabs(main).getTabCount());
         } finally {
             server.seed.add("types", types);
@@ -309,15 +312,18 @@ public class StartAndHomeTest extends AppTestBase {
     // --- helpers ---
 
     /** Lets the start requests (announcement, config, update) come back. */
-    private static void settle() {
+    /** How many requests for path the stand-in has received. */
+    private static int requests(String path) {
+        return (int) server.received.stream().filter(r -> r.getPath().endsWith(path)).count();
+    }
+
+    /** Waits until the stand-in received another request for path, then lets its answer land. */
+    private static void settleAfter(String path, int before) {
+        waitUntil(() -> requests(path) > before);
         long until = System.currentTimeMillis() + 1500;
         waitUntil(() -> System.currentTimeMillis() > until);
     }
 
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> store(String key) {
-        return (Map<String, Object>) server.store.computeIfAbsent(key, k -> new ConcurrentHashMap<String, Object>());
-    }
 
     private static int count(RecyclerView view) {
         return view.getAdapter() == null ? 0 : view.getAdapter().getItemCount();
