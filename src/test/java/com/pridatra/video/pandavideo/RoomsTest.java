@@ -14,9 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.pridatra.video.pandavideo.databinding.ActivityLoginBinding;
 import com.pridatra.video.pandavideo.entity.Theater;
 import com.pridatra.video.pandavideo.synctv.MessageProto;
 import com.pridatra.video.pandavideo.ui.home.MainActivity;
+import com.pridatra.video.pandavideo.ui.login.LoginActivity;
+import com.pridatra.video.pandavideo.ui.splash.SplashActivity;
 import com.pridatra.video.pandavideo.ui.thrater.DorroTiaActivity;
 import com.pridatra.video.pandavideo.ui.thrater.TheaterListFragment;
 import com.pridatra.video.pandavideo.ui.thrater.adapter.TheaterListAdapter;
@@ -207,6 +210,33 @@ public class RoomsTest extends AppTestBase {
             }
         }
         waitUntil(() -> activity.members.stream().anyMatch(m -> other.equals(m.userId) && m.status == 1));
+    }
+
+    // Issue 17: a guest who logs in through the create button's prompt gets the create dialog
+    // without starting the app again.
+    @Test
+    public void createOpensRightAfterLoggingInThroughThePrompt() {
+        SpHelper.getInstance().preferences.edit().clear().commit();
+        server.map("users").put(me, new java.util.HashMap<>(Map.of("userEmail", me, "password", "secret1")));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        main.findViewById(R.id.action_cinema).performClick();
+        waitUntil(() -> main.fragments.get(1).getView() != null);
+        theater = (TheaterListFragment) main.fragments.get(1);
+        click(theater.getView(), R.id.iv_create_room);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivityLoginBinding b = (ActivityLoginBinding) login.getBinding();
+        b.etEmail.setText(me);
+        b.etPassword.setText("secret1");
+        b.loginBtn.performClick();
+        waitUntil(login::isFinishing);
+        waitUntil(() -> server.map("syncTokens").containsKey(SpHelper.getInstance().getString("sp_synctv_token")));
+
+        click(theater.getView(), R.id.iv_create_room);
+        assertNotNull(dialogView(theater.getChildFragmentManager(), "create_room"));
     }
 
     @Test

@@ -8,17 +8,23 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.pridatra.video.pandavideo.base.BaseActivity;
+import com.pridatra.video.pandavideo.http.ApiService;
+import com.pridatra.video.pandavideo.req.NullData;
 import com.pridatra.video.pandavideo.requester.UserRequester;
 import com.pridatra.video.pandavideo.ui.login.viewmodel.LoginViewModel;
 import com.pridatra.video.pandavideo.ui.register.RegisterActivity;
 import com.wuyou.wyk88.ldfyy.R;
+import com.xcheng.retrofit.RetrofitFactory;
 
 import a1.BindingConfig;
+import app.request.handlers.SyncTvLoginHandler;
 import prefs.SpHelper;
 import util.ToastUtils;
+import x1.ApiCallback;
 
 /**
- * Log-in with e-mail and password; the token of a successful log-in is saved as "token".
+ * Log-in with e-mail and password; the token of a successful log-in is saved as "token", and the
+ * sync-server token is asked for, as at the start, so that the rooms work at once.
  */
 public class LoginActivity extends BaseActivity {
     public LoginViewModel viewModel;
@@ -44,6 +50,8 @@ public class LoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         userRequester.loginResult.observe(this, result -> {
             SpHelper.getInstance().putString("token", result.data.token);
+            RetrofitFactory.create(ApiService.class).loginSyncTv(new NullData())
+                    .enqueue(new ApiCallback(new SyncTvLoginHandler(userRequester)));
             finish();
         });
     }
