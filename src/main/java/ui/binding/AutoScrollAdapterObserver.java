@@ -23,7 +23,7 @@ public final class AutoScrollAdapterObserver extends RecyclerView.AdapterDataObs
         if (scrollToStart) {
             recyclerView.scrollToPosition(0);
         } else if (scrollToEnd) {
-            recyclerView.scrollToPosition(recyclerView.getAdapter().getItemCount());
+            recyclerView.scrollToPosition(recyclerView.getAdapter().getItemCount() - 1);
         }
     }
 }

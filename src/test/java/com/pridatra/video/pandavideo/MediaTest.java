@@ -3,10 +3,13 @@ package com.pridatra.video.pandavideo;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cast.dlna.dmc.LoopbackRenderer;
@@ -20,6 +23,7 @@ import com.pridatra.video.pandavideo.databinding.FragmentHomeBinding;
 import com.pridatra.video.pandavideo.databinding.FragmentMatchBinding;
 import com.pridatra.video.pandavideo.databinding.FragmentSportLivePlayChatRoomBinding;
 import com.pridatra.video.pandavideo.entity.ChatRoomMessage;
+import com.pridatra.video.pandavideo.entity.Eposed;
 import com.pridatra.video.pandavideo.entity.TvChannel;
 import com.pridatra.video.pandavideo.ui.cast.CastControlActivity;
 import com.pridatra.video.pandavideo.ui.cast.dialog.CastControlUrlDialog;
@@ -52,6 +56,7 @@ import cn.jzvd.Jzvd;
 import prefs.SpHelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -134,6 +139,17 @@ public class MediaTest extends AppTestBase {
         waitUntil(() -> LoopbackRenderer.NAME.equals(b.tvDeviceName.getText().toString()));
         assertEquals("Lights Paper 第1集", b.tvVideoName.getText().toString());
         waitUntil(() -> "120:00".equals(b.tvVideoTotalTime.getText().toString()));
+
+        // Issue 19: "Next" moves the playing mark to the episode it casts.
+        b.tvNext.performClick();
+        waitUntil(() -> "v1a2".equals(renderer.url));
+        b.tvChangeEposed.performClick();
+        waitUntil(() -> control.getSupportFragmentManager().findFragmentByTag("cast_url") != null);
+        CastControlUrlDialog urls = (CastControlUrlDialog) control.getSupportFragmentManager().findFragmentByTag("cast_url");
+        waitUntil(() -> urls.getView() != null);
+        List<Eposed> episodes = urls.viewModel.eposedList.get();
+        assertFalse(episodes.get(0).isPlay);
+        assertTrue(episodes.get(1).isPlay);
     }
 
     // Issue 11, job 3: pause, seek forward and back, volume, another episode through the URL
@@ -346,6 +362,19 @@ public class MediaTest extends AppTestBase {
         assertEquals("88", status.viewModel.homeTotalScoreState.get());
         assertEquals("3", status.viewModel.homePauseTimesState.get());
         assertEquals(75, (int) status.viewModel.homePauseTimesProgressState.get());
+
+        // Issue 18: each statistic row shows that statistic's home figure, home bar, away bar and
+        // away figure (the seed's match m1, from three-pointers to time-outs).
+        ViewGroup page = (ViewGroup) ((ViewGroup) status.getView()).getChildAt(0);
+        int[][] rows = {{10, 8, 55, 44}, {30, 33, 47, 52}, {12, 15, 44, 55}, {25, 20, 55, 44},
+                {5, 5, 50, 50}, {14, 11, 56, 44}, {18, 21, 46, 53}, {3, 1, 75, 25}};
+        for (int i = 0; i < rows.length; i++) {
+            ViewGroup row = (ViewGroup) page.getChildAt(3 + i);
+            assertEquals(String.valueOf(rows[i][0]), ((TextView) row.getChildAt(0)).getText().toString());
+            assertEquals(rows[i][2], ((ProgressBar) row.getChildAt(1)).getProgress());
+            assertEquals(rows[i][3], ((ProgressBar) row.getChildAt(2)).getProgress());
+            assertEquals(String.valueOf(rows[i][1]), ((TextView) row.getChildAt(3)).getText().toString());
+        }
     }
 
     // Issue 13, job 2: a football room found from a live (its match from the live) shows events
@@ -363,11 +392,13 @@ public class MediaTest extends AppTestBase {
         assertEquals(55, (int) status.viewModel.mHomeKongQiuProgressState.get());
     }
 
-    // Issue 13, job 2: a line sent in the chat room appears at the end of its list.
+    // Issue 13, job 2: a line sent in the chat room appears at the end of its list, the list
+    // scrolls to it (issue 18), and it is still there after a visit to the status tab.
     @Test
     public void chatLineAppearsInTheRoom() {
         SportLivePlayActivity room = liveRoom("101", "m1", "篮球");
-        ((ActivitySportLivePlayBinding) room.getBinding()).tab.getTabAt(1).select();
+        ActivitySportLivePlayBinding tabs = (ActivitySportLivePlayBinding) room.getBinding();
+        tabs.tab.getTabAt(1).select();
         SportLivePlayChatRoomFragment chat = (SportLivePlayChatRoomFragment) shown(room);
         waitUntil(() -> chat.viewModel.roomMessageList.get().size() == 50);
         FragmentSportLivePlayChatRoomBinding b = (FragmentSportLivePlayChatRoomBinding) chat.e();
@@ -376,5 +407,13 @@ public class MediaTest extends AppTestBase {
         List<ChatRoomMessage> messages = chat.viewModel.roomMessageList.get();
         assertEquals("Go Lakers", messages.get(messages.size() - 1).content);
         assertEquals("", chat.viewModel.inputContent.get());
+        LinearLayoutManager rows = (LinearLayoutManager) b.chatListView.getLayoutManager();
+        waitUntil(() -> rows.findLastVisibleItemPosition() == 50);
+
+        tabs.tab.getTabAt(0).select();
+        tabs.tab.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
+        messages = chat.viewModel.roomMessageList.get();
+        assertEquals("Go Lakers", messages.get(messages.size() - 1).content);
     }
 }

@@ -146,13 +146,16 @@ public class CastControlActivity extends BaseActivity {
         }
 
         /**
-         * Casts the episode after the current one; on the last episode nothing happens.
+         * Casts the episode after the current one and moves the playing mark to it; on the last
+         * episode nothing happens.
          */
         public void changeNext() {
             for (int i = 0; i < eposedList.size() - 1; i++) {
                 if (eposedList.get(i).originPlayUrl != null
                         && eposedList.get(i).originPlayUrl.equals(currentEposed.originPlayUrl)) {
+                    eposedList.get(i).isPlay = false;
                     currentEposed = eposedList.get(i + 1);
+                    currentEposed.isPlay = true;
                     castCurrentEposed();
                     return;
                 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pridatra.video.pandavideo.base.BaseActivity;
@@ -25,7 +26,7 @@ import bus.EventBus;
 /**
  * The live room. Extras: sport_live_id_key (the stream, from sport/detail), sport_match_id_key
  * (the match, from match/detail; else the live's match) and sport_match_type_key (basketball or
- * football status page). Tabs: match status, chat room.
+ * football status page). Tabs: match status, chat room; both pages are kept and shown or hidden.
  */
 public class SportLivePlayActivity extends BaseActivity {
 
@@ -50,12 +51,16 @@ public class SportLivePlayActivity extends BaseActivity {
         config.addBindingParam(78, new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                getSupportFragmentManager().beginTransaction()
-                        .replace(R.id.sport_live_play_containerview, pages[tab.getPosition()]).commitNow();
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                if (!pages[tab.getPosition()].isAdded()) {
+                    ft.add(R.id.sport_live_play_containerview, pages[tab.getPosition()]);
+                }
+                ft.show(pages[tab.getPosition()]).commitNow();
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
+                getSupportFragmentManager().beginTransaction().hide(pages[tab.getPosition()]).commitNow();
             }
 
             @Override
