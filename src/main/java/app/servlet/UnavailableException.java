@@ -26,14 +26,14 @@ public class UnavailableException extends ServletException {
 
 
     /**
-     * 创建非永久不可用异常，重试时间记为-1
+     * 创建非永久不可用异常，非正的重试时间记为-1
      *
      * @param message 错误信息
      * @param retryAfter 重试时间(s)
      */
     public UnavailableException(final String message, final int retryAfter) {
         super(message);
-        this.retryAfter = -1;
+        this.retryAfter = retryAfter > 0 ? retryAfter : -1;
         this.permanent = false;
     }
 }
