@@ -65,7 +65,7 @@ public final class SpinnerDrawable extends SolidPaintDrawable implements Animata
         // Twelve petals 30 degrees apart fill the full circle. Opacity starts at 85 and rises by
         // 17 per petal, so each petal is more opaque than the one before.
         for (int i = 0; i < 12; i++) {
-            paint.setAlpha(alpha);
+            paint.setAlpha(Math.min(alpha, 255));
             canvas.rotate(30F, width / 2F, height / 2F);
             canvas.drawPath(mPetalPath, paint);
             alpha += 17;
