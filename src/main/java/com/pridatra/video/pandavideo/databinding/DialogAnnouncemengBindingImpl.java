@@ -95,8 +95,8 @@ public class DialogAnnouncemengBindingImpl extends DialogAnnouncemengBinding {
         long dirtyFlagsOkClickListener = mDirtyFlags & 0xCL;
         if (dirtyFlags != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, viewmodelAnnouncementGetTitle);
-            // Content is parsed as HTML; with no announcement the content passed is null.
-            this.mboundView2.setText(Html.fromHtml(stringGetContentMVmAnnouncementGet));
+            // Content is parsed as HTML; with no announcement or content an empty string is parsed.
+            this.mboundView2.setText(Html.fromHtml(stringGetContentMVmAnnouncementGet != null ? stringGetContentMVmAnnouncementGet : ""));
         }
         if (dirtyFlagsOkClickListener != 0L) {
             ViewBindingAdapter.setOnClick(this.mboundView3, mOkClickListener);
