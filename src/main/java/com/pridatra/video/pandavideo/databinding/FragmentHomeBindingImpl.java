@@ -607,8 +607,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
         // The mask 0x800088 is bit 3 (vm.recommend), bit 7 (vm) and bit 23 (full rebind).
         // Recommend data reaches the banner only through the adapter it already holds. If the
-        // adapter is set in the same pass, the banner block below runs after this one, so that
-        // pass's recommend list is not applied to the new adapter.
+        // adapter is set in the same pass, the banner block below applies that pass's recommend
+        // list to the new adapter.
         if ((dirtyFlags & 0x800088L) != 0) {
             // only push recommend data into an already attached banner adapter
             if(banner.getAdapter() != null && vmRecommendGet!=null && !vmRecommendGet.isEmpty()){
@@ -620,6 +620,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // may be null.
         if ((dirtyFlagsBanner) != 0) {
             this.banner.setAdapter(homeBannerAdapter);
+            if(banner.getAdapter() != null && vmRecommendGet!=null && !vmRecommendGet.isEmpty()){
+                    banner.getAdapter().setDatas(vmRecommendGet);
+            }
             banner.setIndicator(new com.youth.banner.indicator.CircleIndicator(banner.getContext()));
             banner.setIndicatorSelectedColorRes(com.wuyou.wyk88.ldfyy.R.color.master_gold);
             // The gravity is passed as the raw int 2 and must match a gravity constant the banner
