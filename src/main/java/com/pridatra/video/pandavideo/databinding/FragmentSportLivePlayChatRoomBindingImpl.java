@@ -35,6 +35,10 @@ public class FragmentSportLivePlayChatRoomBindingImpl extends FragmentSportLiveP
     private final android.widget.LinearLayout rootLayout;
     @Nullable
     private final android.view.View.OnClickListener clickListener;
+    @Nullable
+    private RecyclerView.Adapter<?> autoScrollAdapter;
+    @Nullable
+    private AutoScrollAdapterObserver autoScrollObserver;
 
     public FragmentSportLivePlayChatRoomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root layout 0, chat list 1, input 2, send button 3 and the card 4, matching
@@ -196,9 +200,9 @@ public class FragmentSportLivePlayChatRoomBindingImpl extends FragmentSportLiveP
         com.kunminx.architecture.ui.page.State<java.util.List<com.pridatra.video.pandavideo.entity.ChatRoomMessage>> vmRoomMessageList = null;
         java.util.List<com.pridatra.video.pandavideo.entity.ChatRoomMessage> vmRoomMessageListGet = null;
 
-        // 0xaf covers the four State bits, vm and invalidate-all; the adapter and click handler
-        // bits need no reads.
-        if ((dirtyFlags & 0xafL) != 0) {
+        // 0xbf covers the four State bits, the adapter, vm and invalidate-all; the adapter bit
+        // re-reads the auto-scroll flag and the click handler bit needs no reads.
+        if ((dirtyFlags & 0xbfL) != 0) {
 
 
             if ((dirtyFlags & 0xa1L) != 0) {
@@ -229,7 +233,7 @@ public class FragmentSportLivePlayChatRoomBindingImpl extends FragmentSportLiveP
                         vmRoomMessageListGet = vmRoomMessageList.get();
                     }
             }
-            if ((dirtyFlags & 0xa4L) != 0) {
+            if ((dirtyFlags & 0xb4L) != 0) {
 
                     if (vm != null) {
                         // read vm.autoScrollToBottom
@@ -280,18 +284,25 @@ public class FragmentSportLivePlayChatRoomBindingImpl extends FragmentSportLiveP
 
             this.chatListView.setAdapter(chatRoomMessageAdapter);
         }
-        // This mask does not include the adapter bit, so a new adapter gets no observer until
-        // autoScrollToBottom, vm or a full rebind marks this again.
-        if ((dirtyFlags & 0xa4L) != 0) {
+        // This mask includes the adapter bit, so a new adapter gets its observer in the same pass
+        // that sets it.
+        if ((dirtyFlags & 0xb4L) != 0) {
 
             // scroll to the bottom when the adapter's data changes, if enabled
             RecyclerView chatListView = this.chatListView;
             // With no adapter yet, nothing is registered; the observer then waits for the next
             // pass that marks this mask.
+            // The observer from the previous pass is removed before a new one is added, so only
+            // one observer is registered at a time.
+            if (autoScrollAdapter != null && autoScrollObserver != null) {
+                autoScrollAdapter.unregisterAdapterDataObserver(autoScrollObserver);
+            }
+            autoScrollAdapter = null;
+            autoScrollObserver = null;
             if (chatListView.getAdapter() != null) {
-                // A new observer is added on every pass that marks this mask, and none is removed,
-                // so observers add up on the same adapter.
-                chatListView.getAdapter().registerAdapterDataObserver(new AutoScrollAdapterObserver(chatListView, vmAutoScrollToBottomGetValue));
+                autoScrollAdapter = chatListView.getAdapter();
+                autoScrollObserver = new AutoScrollAdapterObserver(chatListView, vmAutoScrollToBottomGetValue);
+                autoScrollAdapter.registerAdapterDataObserver(autoScrollObserver);
             }
         }
         if ((dirtyFlags & 0xa1L) != 0) {
