@@ -40,8 +40,9 @@ public class MyFavoriteAdapter extends SimpleDataBindingAdapter<MyFavorite, Adap
         binding.setFavorite(favorite);
         if (editMode) {
             binding.checkbox.setVisibility(View.VISIBLE);
-            // The checked state is set before the listener is replaced, so a listener left from an
-            // earlier item may fire for this change.
+            // The listener left from an earlier item is cleared before the checked state is set,
+            // so it does not fire for this change.
+            binding.checkbox.setOnCheckedChangeListener(null);
             binding.checkbox.setChecked(selectedIds.contains(favorite.id));
         } else {
             binding.checkbox.setVisibility(View.GONE);
