@@ -80,13 +80,18 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         fragments = new ArrayList<>();
-        fragments.add(new MainFragment());
-        fragments.add(new TheaterListFragment());
-        fragments.add(new MineFragment());
-        // The tab starts at DEFAULT_TAB, so showFragment gets the same index twice; hide runs
-        // first, then show, so the first fragment ends up visible.
+        fragments.add(restoredTab(0, new MainFragment()));
+        fragments.add(restoredTab(1, new TheaterListFragment()));
+        fragments.add(restoredTab(2, new MineFragment()));
+        // The tab starts at DEFAULT_TAB, or at the restored visible tab, so showFragment gets the
+        // same index twice; hide runs first, then show, so that fragment ends up visible.
         currentTab = 0;
-        showFragment(DEFAULT_TAB, currentTab);
+        for (int i = 0; i < fragments.size(); i++) {
+            if (fragments.get(i).isAdded() && !fragments.get(i).isHidden()) {
+                currentTab = i;
+            }
+        }
+        showFragment(currentTab, currentTab);
         String token = SpHelper.getInstance().getString("token");
         // The TV login sync is only requested when a token is saved.
         if (!TextUtils.isEmpty(token)) {
@@ -238,11 +243,16 @@ public class MainActivity extends BaseActivity {
         }
         if (!fragments.get(index).isAdded()) {
 
-            ft.add(R.id.fragment_container_view, fragments.get(index));
+            ft.add(R.id.fragment_container_view, fragments.get(index), "tab" + index);
         }
         // commitAllowingStateLoss lets the switch run after state is saved, at the cost of losing
         // it if the activity is recreated.
         ft.show(fragments.get(index)).commitAllowingStateLoss();
+    }
+
+    private Fragment restoredTab(int index, Fragment created) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + index);
+        return restored != null ? restored : created;
     }
 
     /**
