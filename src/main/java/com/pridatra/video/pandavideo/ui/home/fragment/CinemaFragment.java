@@ -139,6 +139,8 @@ public class CinemaFragment extends BaseFragment {
                     ArrayList<Movie> finalList = new ArrayList<>(currentList == null ? Collections.emptyList() : currentList);
                     if(newList != null && !newList.isEmpty()) {
                         finalList.addAll(newList);
+                    } else {
+                        page--;
                     }
                     cinemaViewModel.movies.set(finalList);
                 }
