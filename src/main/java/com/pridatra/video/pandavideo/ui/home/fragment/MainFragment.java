@@ -61,7 +61,7 @@ public class MainFragment extends BaseFragment {
 
         // The cached list and the network result both arrive here, so with a cache present this
         // can run twice and add a second set of tabs and page-change callbacks.
-        typeRequester.movieTypeResult.observe(this, listApiResult -> {
+        typeRequester.movieTypeResult.observe(getViewLifecycleOwner(), listApiResult -> {
             List<MovieType> movieTypeList = listApiResult.data;
             //移除伦理片分类
             int onLinePosition = -1;
