@@ -92,20 +92,21 @@ public class MatchSubFragment extends BaseFragment {
 
     public final void requestMatchList(){
         int matchState;
+        int entryIndex = subMenuIndex;
         // For the "推荐" type the second choice is served by entry 0 with state forced to 1; this
-        // resets subMenuIndex to 0, so every later field is read from entry 0.
+        // request then uses entry 0, so every later field is read from entry 0.
         if("推荐".equals(matchType.title) && subMenuIndex == 1){
-            subMenuIndex = 0;
+            entryIndex = 0;
             matchState = 1;
         }else{
             // Assumes matchType.list has an entry at subMenuIndex (0 or 1); fewer entries throw
             // IndexOutOfBoundsException.
-            matchState = matchType.list.get(subMenuIndex).state;
+            matchState = matchType.list.get(entryIndex).state;
         }
-        int isHot = matchType.list.get(subMenuIndex).isHot;
-        String title = matchType.list.get(subMenuIndex).title;
-        int type = matchType.list.get(subMenuIndex).type;
-        int subType = matchType.list.get(subMenuIndex).subType;
+        int isHot = matchType.list.get(entryIndex).isHot;
+        String title = matchType.list.get(entryIndex).title;
+        int type = matchType.list.get(entryIndex).type;
+        int subType = matchType.list.get(entryIndex).subType;
         if(!isRefresh){
             // Load state 1 is set only for non-refresh requests; the observer below resets
             // isRefresh on every reply.
