@@ -43,9 +43,9 @@ public class MatchListAdapter extends SimpleDataBindingAdapter<MatchList.Match, 
             match_itemBinding.tvStateLabel.setText(R.string.sport_live_label);
             match_itemBinding.tvStateLabel.setTextColor(Color.RED);
         }else {
-            // An empty anchor list that is not null falls through to "not started" even when the
-            // state is "1".
-            if("1".equals(match.state) && match.anchorList == null) {
+            // With no anchors listed, a state of "1" shows "going on" and any other state shows
+            // "not started".
+            if("1".equals(match.state)) {
                 match_itemBinding.tvStateLabel.setText(R.string.match_going_on);
             }else {
                 match_itemBinding.tvStateLabel.setText(R.string.match_not_start);
