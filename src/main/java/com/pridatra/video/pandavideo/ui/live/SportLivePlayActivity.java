@@ -79,6 +79,18 @@ public class SportLivePlayActivity extends BaseActivity {
         boolean basketball = matchType != null && matchType.contains("篮球");
         pages = new Fragment[]{basketball ? new BasketBallMatchStatusFragment() : new FootBallMatchStatusFragment(),
                 new SportLivePlayChatRoomFragment()};
+        if (savedInstanceState != null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof SportLivePlayChatRoomFragment) {
+                    pages[1] = f;
+                } else if (f instanceof BasketBallMatchStatusFragment || f instanceof FootBallMatchStatusFragment) {
+                    pages[0] = f;
+                }
+            }
+            if (pages[1].isAdded()) {
+                getSupportFragmentManager().beginTransaction().hide(pages[1]).commitNow();
+            }
+        }
         ActivitySportLivePlayBinding binding = (ActivitySportLivePlayBinding) getBinding();
         binding.executePendingBindings();
         binding.tab.addTab(binding.tab.newTab().setText(R.string.sport_match_status));
