@@ -14,6 +14,10 @@ public class SelectPhotoDialog extends BaseDialogFragment {
     public final OnPhotoSelectListener onPhotoSelectListener;
     public SelectPhotoViewModel viewModel;
 
+    public SelectPhotoDialog() {
+        this(null);
+    }
+
     public SelectPhotoDialog(OnPhotoSelectListener listener) {
         this.onPhotoSelectListener = listener;
     }
