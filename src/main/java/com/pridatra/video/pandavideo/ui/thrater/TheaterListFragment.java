@@ -135,9 +135,8 @@ public class TheaterListFragment extends BaseFragment {
                 }
             }
         });
-        // These observers use the fragment as lifecycle owner, unlike the theater observer which
-        // uses the view lifecycle owner.
-        requester.loginRoom.observe(TheaterListFragment.this, new Observer() {
+        // These observers use the view lifecycle owner, like the theater observer.
+        requester.loginRoom.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 SyncTvLoginRoom loginRoom = (SyncTvLoginRoom) o;
@@ -150,7 +149,7 @@ public class TheaterListFragment extends BaseFragment {
                 }
             }
         });
-        requester.joined.observe(TheaterListFragment.this, new Observer() {
+        requester.joined.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 SyncTvJoined joined = (SyncTvJoined) o;
@@ -176,7 +175,7 @@ public class TheaterListFragment extends BaseFragment {
                 }
             }
         });
-        requester.room.observe(TheaterListFragment.this, new Observer() {
+        requester.room.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 SyncTvRoom room = (SyncTvRoom) o;
@@ -187,7 +186,7 @@ public class TheaterListFragment extends BaseFragment {
                 }
             }
         });
-        requester.createRoomResp.observe(TheaterListFragment.this, new Observer() {
+        requester.createRoomResp.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 SyncTvCreateRoomResp resp = (SyncTvCreateRoomResp) o;
