@@ -112,7 +112,7 @@ public class SyncTvAddMovieDialog extends BaseDialogFragment {
                     }
                     // The list shown is a copy, so later changes to movies do not change it
                     // directly.
-                    viewModel.movies.set(new ArrayList<>(movies));
+                    viewModel.movies.set(movies != null ? new ArrayList<Movie>(movies) : new ArrayList<Movie>());
                     adapter.clearSelection();
                     // 收起所有展开的项
                     adapter.clearExpanded();
