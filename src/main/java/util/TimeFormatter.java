@@ -9,6 +9,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 @SuppressLint("SimpleDateFormat")
 public final class TimeFormatter {
@@ -31,10 +32,11 @@ public final class TimeFormatter {
 
         Calendar current = Calendar.getInstance();
         int week = current.get(Calendar.WEEK_OF_YEAR);
+        int year = current.get(Calendar.YEAR);
 
         current.setTime(date);
         int target = current.get(Calendar.WEEK_OF_YEAR);
-        if (week == target) {
+        if (week == target && year == current.get(Calendar.YEAR)) {
             return context.getString(R.string.picker_str_this_week);
         }
 
@@ -88,7 +90,9 @@ public final class TimeFormatter {
         }
         Date date = new Date(milliseconds);
         // Only minutes and seconds are printed.
-        return new SimpleDateFormat("mm:ss").format(date);
+        SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
     }
 
     /**
