@@ -96,9 +96,7 @@ public class MineFragment extends BaseFragment {
                 }
             }
         });
-        // Observed with the fragment itself, not the view lifecycle owner, so it can outlive a
-        // view destroyed and recreated.
-        syncTvRequester.syncTvUser.observe(this, syncTvUser -> {
+        syncTvRequester.syncTvUser.observe(getViewLifecycleOwner(), syncTvUser -> {
             String avatar = "";
             String nickname = "";
             // Only blank sync-TV fields are filled in from our profile; fields the sync-TV user
