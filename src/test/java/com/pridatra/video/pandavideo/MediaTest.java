@@ -44,6 +44,13 @@ import com.pridatra.video.pandavideo.ui.splash.SplashActivity;
 import com.pridatra.video.pandavideo.ui.tv.TvActivity;
 import com.pridatra.video.pandavideo.ui.tv.fragment.TvChannelFragment;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -310,6 +317,43 @@ public class MediaTest extends AppTestBase {
         assertEquals("101", intent.getStringExtra("sport_live_id_key"));
         assertEquals("m1", intent.getStringExtra("sport_match_id_key"));
         assertEquals("篮球", intent.getStringExtra("sport_match_type_key"));
+    }
+
+    // The recommended page's "live" choice asks for live matches (state 1) again when pulled to
+    // refresh; a live match with an empty anchor list is labelled as going on.
+    @Test
+    public void recommendedLiveChoiceKeepsItsStateOnRefresh() {
+        JsonObject m1 = server.seed.getAsJsonObject("sport").getAsJsonArray("matches").get(0).getAsJsonObject();
+        JsonElement anchors = m1.get("anchorList");
+        m1.add("anchorList", new JsonArray());
+        try {
+            MatchFragment matches = new MatchFragment();
+            AppCompatActivity activity = host(matches);
+            MatchSubFragment hot = child(matches, "f0");
+            waitUntil(() -> hot.viewModel.matchList.get().size() == 2);
+            int before = matchLists().size();
+            hot.getView().findViewById(com.wuyou.wyk88.ldfyy.R.id.rg_live_match).performClick();
+            waitUntil(() -> matchLists().size() > before);
+            int asked = matchLists().size();
+            View refresh = find(hot.getView());
+            while (!(refresh instanceof SmartRefreshLayout)) refresh = (View) refresh.getParent();
+            ((SmartRefreshLayout) refresh).autoRefresh();
+            waitUntil(() -> matchLists().size() > asked && !hot.isRefresh);
+            assertEquals(1, JsonParser.parseString(matchLists().get(asked).getBody().clone().readUtf8())
+                    .getAsJsonObject().get("state").getAsInt());
+            TextView label = row(find(hot.getView()), 0).itemView.findViewById(com.wuyou.wyk88.ldfyy.R.id.tv_state_label);
+            assertEquals(activity.getString(com.wuyou.wyk88.ldfyy.R.string.match_going_on), label.getText().toString());
+        } finally {
+            m1.add("anchorList", anchors);
+        }
+    }
+
+    private static List<RecordedRequest> matchLists() {
+        List<RecordedRequest> out = new ArrayList<>();
+        for (RecordedRequest r : server.received) {
+            if (r.getPath().endsWith("api/v1/match/list")) out.add(r);
+        }
+        return out;
     }
 
     private static RecyclerView find(View view) {

@@ -36,6 +36,7 @@ import com.wuyou.wyk88.ldfyy.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,6 +111,21 @@ public class StartAndHomeTest extends AppTestBase {
         assertEquals(0, main.currentTab);
     }
 
+    // Recreated (e.g. on rotation), the screen keeps the pages it had (home and mine) and shows the
+    // tab it showed.
+    @Test
+    public void recreatedMainKeepsOnePagePerTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ActivityMainBinding) controller.get().getBinding()).bottomNavigation.setSelectedItemId(R.id.action_mine);
+        waitUntil(() -> controller.get().fragments.get(2).isVisible());
+        controller.recreate();
+        MainActivity again = controller.get();
+        waitUntil(() -> again.fragments.get(2).isVisible());
+        assertEquals(2, again.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.fragment_container_view).count());
+        assertTrue(again.fragments.get(0).isHidden());
+    }
+
     // Issue 3, job 2: the announcement is shown once, and not again the same day.
     @Test
     public void announcementShownOncePerDay() {
@@ -124,6 +140,22 @@ public class StartAndHomeTest extends AppTestBase {
         MainActivity second = main();
         settleAfter("app/announcement.json", asked);
         assertNull(second.getSupportFragmentManager().findFragmentByTag("announcement"));
+    }
+
+    // An announcement with a title and no content is shown with its title.
+    @Test
+    public void announcementWithoutContentShown() {
+        JsonObject announcement = server.seed.getAsJsonObject("start").getAsJsonObject("announcement");
+        JsonElement content = announcement.remove("content");
+        try {
+            MainActivity main = main();
+            waitUntil(() -> {
+                Fragment dialog = main.getSupportFragmentManager().findFragmentByTag("announcement");
+                return dialog != null && dialog.getView() != null && texts(dialog.getView()).contains("Welcome");
+            });
+        } finally {
+            announcement.add("content", content);
+        }
     }
 
     // Issue 3, job 2: an announcement whose state is not "Yes" is not shown.
