@@ -59,7 +59,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Account and settings (issue 8), from the mine tab against the stand-in server. */
+/** Account and settings, from the mine tab against the stand-in server. */
 public class AccountTest extends AppTestBase {
     private ActivityController<MainActivity> main;
 

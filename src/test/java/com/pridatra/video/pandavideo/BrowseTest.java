@@ -55,10 +55,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Search, ranking board and topics (issue 6); watch history and favourites (issue 7). */
+/** Search, ranking board and topics; watch history and favourites. */
 public class BrowseTest extends AppTestBase {
 
-    // Issue 6, job 1: the home page's search lists the two movies the keyword names; one opens.
+    // The home page's search lists the two movies the keyword names; one opens.
     @Test
     public void searchFromHomeListsMatchesAndOpensOne() {
         HomeFragment home = home();
@@ -73,7 +73,7 @@ public class BrowseTest extends AppTestBase {
         assertEquals(16, detail.getExtras().get("movie_key"));
     }
 
-    // Issue 6, job 1: an empty keyword sends nothing; a keyword matching nothing shows the empty state.
+    // An empty keyword sends nothing; a keyword matching nothing shows the empty state.
     @Test
     public void emptyKeywordSendsNothingAndNoMatchIsEmpty() {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
@@ -85,7 +85,7 @@ public class BrowseTest extends AppTestBase {
         assertTrue(search.viewModel.searchResult.get().isEmpty());
     }
 
-    // Issue 6, job 2: the board of a type lists its movies, best score first, and opens one.
+    // The board of a type lists its movies, best score first, and opens one.
     @Test
     public void topBoardListsTheTypesBestFirst() {
         Intent intent = new Intent().putExtra("type_id", 2);
@@ -98,7 +98,7 @@ public class BrowseTest extends AppTestBase {
                 shadowOf(board).getNextStartedActivity().getExtras().get("movie_key"));
     }
 
-    // Issue 6, job 3: the topic list opens a topic, whose detail shows the topic's movies.
+    // The topic list opens a topic, whose detail shows the topic's movies.
     @Test
     public void topicListOpensTopicWithItsMovies() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -116,7 +116,7 @@ public class BrowseTest extends AppTestBase {
         assertEquals(8, shadowOf(detail).getNextStartedActivity().getExtras().get("movie_key"));
     }
 
-    // Issue 7, job 1: history from the home page, newest first; a confirmed delete removes the row.
+    // History from the home page, newest first; a confirmed delete removes the row.
     @Test
     public void historyListsNewestFirstAndDeletesARow() {
         clearHistory();
@@ -138,7 +138,7 @@ public class BrowseTest extends AppTestBase {
         assertEquals(5, rows.get(0).movieId);
     }
 
-    // Issue 7, job 1: with no history the empty state shows.
+    // With no history the empty state shows.
     @Test
     public void emptyHistoryShowsEmptyState() {
         clearHistory();
@@ -146,7 +146,7 @@ public class BrowseTest extends AppTestBase {
         waitUntil(() -> history.historyViewModel.loadState.get() == 3);
     }
 
-    // Issue 7, job 2: a user's favourites are listed; cancelling the checked one removes it at the
+    // A user's favourites are listed; cancelling the checked one removes it at the
     // server and from the list.
     @Test
     @SuppressWarnings("unchecked")

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Movie detail and playback (issue 5), against the stand-in server. */
+/** Movie detail and playback, against the stand-in server. */
 public class DetailTest extends AppTestBase {
 
     /** The home page as the launcher opens it (the app config is loaded on the way). */

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The request pipeline every screen stands on (issue 2) and the provider Android starts (issue 14). */
+/** The request pipeline every screen stands on and the provider Android starts. */
 public class FoundationTest extends AppTestBase {
 
     private static TabLayout tabs(MainActivity main) {

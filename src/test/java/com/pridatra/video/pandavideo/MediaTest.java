@@ -68,7 +68,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Casting (issue 11), live TV (issue 12) and sports (issue 13), against the stand-in server. */
+/** Casting, live TV and sports, against the stand-in server. */
 public class MediaTest extends AppTestBase {
 
     private MainActivity main() {
@@ -123,7 +123,7 @@ public class MediaTest extends AppTestBase {
         return control;
     }
 
-    // Issue 11, job 1: the detail's cast action lists the renderer answering on 127.0.0.1; closing
+    // The detail's cast action lists the renderer answering on 127.0.0.1; closing
     // the dialog dismisses it.
     @Test
     public void castSearchListsTheRenderer() {
@@ -136,7 +136,7 @@ public class MediaTest extends AppTestBase {
         waitUntil(() -> detail[0].getSupportFragmentManager().findFragmentByTag("cast") == null);
     }
 
-    // Issue 11, job 2: choosing the renderer connects it and casts the current episode's URL.
+    // Choosing the renderer connects it and casts the current episode's URL.
     @Test
     public void choosingTheRendererCastsTheEpisode() throws Exception {
         LoopbackRenderer renderer = LoopbackRenderer.get();
@@ -147,7 +147,7 @@ public class MediaTest extends AppTestBase {
         assertEquals("Lights Paper 第1集", b.tvVideoName.getText().toString());
         waitUntil(() -> "120:00".equals(b.tvVideoTotalTime.getText().toString()));
 
-        // Issue 19: "Next" moves the playing mark to the episode it casts.
+        // "Next" moves the playing mark to the episode it casts.
         b.tvNext.performClick();
         waitUntil(() -> "v1a2".equals(renderer.url));
         b.tvChangeEposed.performClick();
@@ -159,7 +159,7 @@ public class MediaTest extends AppTestBase {
         assertTrue(episodes.get(1).isPlay);
     }
 
-    // Issue 11, job 3: pause, seek forward and back, volume, another episode through the URL
+    // Pause, seek forward and back, volume, another episode through the URL
     // dialog, next episode, disconnect; the renderer's state follows.
     @Test
     public void controlsDriveTheRenderer() throws Exception {
@@ -196,7 +196,7 @@ public class MediaTest extends AppTestBase {
         assertTrue(control.isFinishing());
     }
 
-    // Issue 11, job 3: forward seek within 5 s of the end lands on the track's end (the renderer
+    // Forward seek within 5 s of the end lands on the track's end (the renderer
     // refuses a seek past it); the seek bar seeks to its share of the track.
     @Test
     public void forwardSeekStopsAtTheEnd() throws Exception {
@@ -232,7 +232,7 @@ public class MediaTest extends AppTestBase {
         return (TvChannelFragment) tv.getSupportFragmentManager().findFragmentByTag("f" + position);
     }
 
-    // Issue 12, job 1: the TV shortcut opens one tab per group of the config's playlist (its
+    // The TV shortcut opens one tab per group of the config's playlist (its
     // malformed entry skipped); switching tabs shows the other group.
     @Test
     public void tvShowsOneTabPerGroup() {
@@ -251,7 +251,7 @@ public class MediaTest extends AppTestBase {
         assertEquals(2, sports.size());
     }
 
-    // Issue 12, job 1: without a playlist in the config the channels come from api/v1/tvlive/list.
+    // Without a playlist in the config the channels come from api/v1/tvlive/list.
     @Test
     public void tvWithoutPlaylistUsesTheChannelApi() {
         main();
@@ -262,7 +262,7 @@ public class MediaTest extends AppTestBase {
         assertEquals(4, tv.requester.tvChannels.getValue().data.size());
     }
 
-    // Issue 12, job 2: a channel in the list plays its stream URL in the player.
+    // A channel in the list plays its stream URL in the player.
     @Test
     public void channelPlaysItsStream() {
         TvActivity tv = tvFromHome();
@@ -288,7 +288,7 @@ public class MediaTest extends AppTestBase {
         return (T) parent.getChildFragmentManager().findFragmentByTag(tag);
     }
 
-    // Issue 13, job 1: the live list (sport/list) opens a live room with its id and type.
+    // The live list (sport/list) opens a live room with its id and type.
     @Test
     public void liveListOpensTheLiveRoom() {
         SportFragment sport = new SportFragment();
@@ -301,7 +301,7 @@ public class MediaTest extends AppTestBase {
         assertEquals("足球", intent.getStringExtra("sport_match_type_key"));
     }
 
-    // Issue 13, job 1: the match menu (match/menu) makes one tab and page per type; the first
+    // The match menu (match/menu) makes one tab and page per type; the first
     // page's list (match/list, hot matches) opens the live room of a match.
     @Test
     public void matchListOpensTheLiveRoom() {
@@ -390,7 +390,7 @@ public class MediaTest extends AppTestBase {
         return room.getSupportFragmentManager().findFragmentById(com.wuyou.wyk88.ldfyy.R.id.sport_live_play_containerview);
     }
 
-    // Issue 13, job 2: a basketball live room plays its stream and shows the quarter scores.
+    // A basketball live room plays its stream and shows the quarter scores.
     @Test
     public void basketballRoomPlaysAndShowsScores() {
         SportLivePlayActivity room = liveRoom("101", "m1", "篮球");
@@ -407,7 +407,7 @@ public class MediaTest extends AppTestBase {
         assertEquals("3", status.viewModel.homePauseTimesState.get());
         assertEquals(75, (int) status.viewModel.homePauseTimesProgressState.get());
 
-        // Issue 18: each statistic row shows that statistic's home figure, home bar, away bar and
+        // Each statistic row shows that statistic's home figure, home bar, away bar and
         // away figure (the seed's match m1, from three-pointers to time-outs).
         ViewGroup page = (ViewGroup) ((ViewGroup) status.getView()).getChildAt(0);
         int[][] rows = {{10, 8, 55, 44}, {30, 33, 47, 52}, {12, 15, 44, 55}, {25, 20, 55, 44},
@@ -421,7 +421,7 @@ public class MediaTest extends AppTestBase {
         }
     }
 
-    // Issue 13, job 2: a football room found from a live (its match from the live) shows events
+    // A football room found from a live (its match from the live) shows events
     // and shares of the statistics.
     @Test
     public void footballRoomShowsEventsAndStatistics() {
@@ -436,8 +436,8 @@ public class MediaTest extends AppTestBase {
         assertEquals(55, (int) status.viewModel.mHomeKongQiuProgressState.get());
     }
 
-    // Issue 13, job 2: a line sent in the chat room appears at the end of its list, the list
-    // scrolls to it (issue 18), and it is still there after a visit to the status tab.
+    // A line sent in the chat room appears at the end of its list, the list
+    // scrolls to it, and it is still there after a visit to the status tab.
     @Test
     public void chatLineAppearsInTheRoom() {
         SportLivePlayActivity room = liveRoom("101", "m1", "篮球");

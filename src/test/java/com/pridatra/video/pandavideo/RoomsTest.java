@@ -212,7 +212,7 @@ public class RoomsTest extends AppTestBase {
         waitUntil(() -> activity.members.stream().anyMatch(m -> other.equals(m.userId) && m.status == 1));
     }
 
-    // Issue 17: a guest who logs in through the create button's prompt gets the create dialog
+    // A guest who logs in through the create button's prompt gets the create dialog
     // without starting the app again.
     @Test
     public void createOpensRightAfterLoggingInThroughThePrompt() {

@@ -50,7 +50,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The program's start (issue 3) and the home tab (issue 4), against the stand-in server. */
+/** The program's start and the home tab, against the stand-in server. */
 public class StartAndHomeTest extends AppTestBase {
 
     /** Launcher, countdown, then MainActivity as the splash opens it, its start requests answered. */
@@ -94,7 +94,7 @@ public class StartAndHomeTest extends AppTestBase {
         }
     }
 
-    // Issue 3, job 1: launcher -> splash countdown -> MainActivity with the home tab; the bottom
+    // Launcher -> splash countdown -> MainActivity with the home tab; the bottom
     // navigation switches tabs.
     @Test
     public void appStartsOnHomeTabAndSwitchesTabs() {
@@ -126,7 +126,7 @@ public class StartAndHomeTest extends AppTestBase {
         assertTrue(again.fragments.get(0).isHidden());
     }
 
-    // Issue 3, job 2: the announcement is shown once, and not again the same day.
+    // The announcement is shown once, and not again the same day.
     @Test
     public void announcementShownOncePerDay() {
         MainActivity first = main();
@@ -158,7 +158,7 @@ public class StartAndHomeTest extends AppTestBase {
         }
     }
 
-    // Issue 3, job 2: an announcement whose state is not "Yes" is not shown.
+    // An announcement whose state is not "Yes" is not shown.
     @Test
     public void announcementNotYesNotShown() {
         JsonObject announcement = server.seed.getAsJsonObject("start").getAsJsonObject("announcement");
@@ -173,7 +173,7 @@ public class StartAndHomeTest extends AppTestBase {
         }
     }
 
-    // Issue 3, job 3: the config is stored under "app_config".
+    // The config is stored under "app_config".
     @Test
     public void appConfigStored() {
         main();
@@ -181,7 +181,7 @@ public class StartAndHomeTest extends AppTestBase {
         assertTrue(json, json.contains("\"version\":\"1\"") && json.contains("Line A"));
     }
 
-    // Issue 3, job 4: the app's own version shows nothing; a newer one shows the update dialog.
+    // The app's own version shows nothing; a newer one shows the update dialog.
     @Test
     public void updateDialogOnlyForNewerVersion() {
         int asked = requests("app/app_update.json");
@@ -203,7 +203,7 @@ public class StartAndHomeTest extends AppTestBase {
         }
     }
 
-    // Issue 3, job 5: with a login token saved, the sync-server token is fetched and stored.
+    // With a login token saved, the sync-server token is fetched and stored.
     @Test
     public void syncTvTokenStoredWhenLoggedIn() {
         Map<String, Object> tokens = server.map("tokens");
@@ -214,7 +214,7 @@ public class StartAndHomeTest extends AppTestBase {
         assertEquals("home@test.example", server.map("syncTokens").get(SpHelper.getInstance().getString("sp_synctv_token")));
     }
 
-    // Issue 4, job 1: tabs from the seed's types, the dropped type absent, home first; tab and
+    // Tabs from the seed's types, the dropped type absent, home first; tab and
     // page linked; the list is cached.
     @Test
     public void categoryTabsBuiltFromTypes() {
@@ -236,7 +236,7 @@ public class StartAndHomeTest extends AppTestBase {
         assertTrue(SpHelper.getInstance().getString("sp_cache_type_json").contains("伦理片"));
     }
 
-    // Issue 4, job 1: an empty type list builds no tabs at all.
+    // An empty type list builds no tabs at all.
     @Test
     public void emptyTypeListBuildsNoTabs() {
         JsonElement types = server.seed.get("types");
@@ -252,7 +252,7 @@ public class StartAndHomeTest extends AppTestBase {
         }
     }
 
-    // Issue 4, job 2: the home page's banner and rows from the seed, pull-to-refresh reloads.
+    // The home page's banner and rows from the seed, pull-to-refresh reloads.
     @Test
     public void homePageShowsIndexAndRefreshes() {
         MainActivity main = main();
@@ -271,7 +271,7 @@ public class StartAndHomeTest extends AppTestBase {
         waitUntil(() -> home.homeViewModel.indexData.get() != before);
     }
 
-    // Issue 4, job 2: shortcuts and items open the screens the code names.
+    // Shortcuts and items open the screens the code names.
     @Test
     public void homeShortcutsOpenTheirScreens() {
         MainActivity main = main();
@@ -296,7 +296,7 @@ public class StartAndHomeTest extends AppTestBase {
         assertEquals(first.getVodId(), detail.getExtras().get("movie_key"));
     }
 
-    // Issue 4, job 3: a category page lists its type's movies page by page, and a filter narrows it.
+    // A category page lists its type's movies page by page, and a filter narrows it.
     @Test
     public void categoryPagePagesAndFilters() {
         MainActivity main = main();
@@ -317,7 +317,7 @@ public class StartAndHomeTest extends AppTestBase {
         }
     }
 
-    // Issue 4, job 3: a filter that matches nothing shows the empty state.
+    // A filter that matches nothing shows the empty state.
     @Test
     public void categoryFilterWithNoMatchShowsEmpty() {
         MainActivity main = main();
@@ -330,7 +330,7 @@ public class StartAndHomeTest extends AppTestBase {
         waitUntil(() -> cinema.cinemaViewModel.loadState.get() == 3);
     }
 
-    // Issue 4, job 4: the main page's search and login buttons.
+    // The main page's search and login buttons.
     @Test
     public void mainSearchAndLoginButtons() {
         MainActivity main = main();
