@@ -19,7 +19,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        OkHttpClientUtils.initUnsafeOkHttpClient();
+        OkHttpClientUtils.initOkHttpClient();
         // Pull-to-refresh and load-more need a header and footer in every SmartRefreshLayout.
         com.scwang.smart.refresh.layout.SmartRefreshLayout.setDefaultRefreshHeaderCreator(
                 (context, layout) -> new com.scwang.smart.refresh.header.ClassicsHeader(context));

@@ -56,7 +56,7 @@ public class OkHttpClientUtils {
         throw new IllegalStateException("No X509TrustManager available");
     }
 
-    public static void initUnsafeOkHttpClient() {
+    public static void initOkHttpClient() {
         try {
             final X509TrustManager systemTrustManager = defaultTrustManager();
             // Install the platform default trust manager
