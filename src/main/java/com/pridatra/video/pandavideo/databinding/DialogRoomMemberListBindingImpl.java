@@ -180,7 +180,7 @@ public class DialogRoomMemberListBindingImpl extends DialogRoomMemberListBinding
                 if ((dirtyFlags & 0x25L) != 0) {
                     if (vm != null) {
                         // read vm.notifyDataSetChanged
-                        vmNotifyDataSetChanged = vm.isLoading;
+                        vmNotifyDataSetChanged = vm.notifyDataSetChanged;
                     }
                     updateRegistration(0, vmNotifyDataSetChanged);
                     // read vm.notifyDataSetChanged.get()

@@ -386,7 +386,7 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
                 State<Boolean> vmEnableLoadMore = null;
                 State<Boolean> vmEnableRefresh = null;
                 if (vm != null) {
-                    vmEnableLoadMore = vm.isLoadingDone;
+                    vmEnableLoadMore = vm.enableLoadMore;
                     vmEnableRefresh = vm.isLocalMode;
                 }
                 updateRegistration(3, vmEnableLoadMore);
@@ -411,7 +411,7 @@ public class DialogSynctvAddMovieBindingImpl extends DialogSynctvAddMovieBinding
                 // read vm.notifyCurrentListChanged
                 State<Boolean> vmNotifyCurrentListChanged = null;
                 if (vm != null) {
-                    vmNotifyCurrentListChanged = vm.isLoading;
+                    vmNotifyCurrentListChanged = vm.notifyCurrentListChanged;
                 }
                 updateRegistration(6, vmNotifyCurrentListChanged);
                 safeUnboxVmNotifyCurrentListChangedGet = ViewDataBinding.safeUnbox(vmNotifyCurrentListChanged != null ? vmNotifyCurrentListChanged.get() : null);

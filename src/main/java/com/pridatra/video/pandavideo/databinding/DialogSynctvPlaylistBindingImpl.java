@@ -238,7 +238,7 @@ public class DialogSynctvPlaylistBindingImpl extends DialogSynctvPlaylistBinding
             if ((dirtyFlags & 0x54L) != 0) {
                     if (vm != null) {
                         // read vm.notifyCurrentListChanged
-                        vmNotifyCurrentListChanged = vm.isLoading;
+                        vmNotifyCurrentListChanged = vm.notifyCurrentListChanged;
                     }
                     updateRegistration(2, vmNotifyCurrentListChanged);
 

@@ -308,7 +308,7 @@ public class FragmentTheaterListBindingImpl extends FragmentTheaterListBinding i
 
                     if (vm != null) {
                         // read vm.finishRefreshAndLoadMore
-                        vmFinishRefreshAndLoadMore = vm.isLoading;
+                        vmFinishRefreshAndLoadMore = vm.finishRefreshAndLoadMore;
                     }
                     updateRegistration(2, vmFinishRefreshAndLoadMore);
 

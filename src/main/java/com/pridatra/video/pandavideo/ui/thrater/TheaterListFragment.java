@@ -116,7 +116,7 @@ public class TheaterListFragment extends BaseFragment {
                 if (page == 1) {
                     if (newList != null && !newList.isEmpty()) {
                         viewModel.rooms.set(new ArrayList<>(newList));
-                        viewModel.isLoading.set(true);
+                        viewModel.finishRefreshAndLoadMore.set(true);
                         viewModel.loadState.set(2);
                     } else {
                         viewModel.loadState.set(3);
@@ -130,7 +130,7 @@ public class TheaterListFragment extends BaseFragment {
                         movie.addAll(newList);
                     }
                     viewModel.rooms.set(movie);
-                    viewModel.isLoading.set(true);
+                    viewModel.finishRefreshAndLoadMore.set(true);
                     viewModel.loadState.set(2);
                 }
             }

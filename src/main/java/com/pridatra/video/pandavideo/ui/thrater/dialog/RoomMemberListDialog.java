@@ -116,7 +116,7 @@ public class RoomMemberListDialog extends BaseDialogFragment {
                     member.status = dialog.banned ? 1 : 3;
                 }
             }
-            dialog.viewModel.isLoading.set(true);
+            dialog.viewModel.notifyDataSetChanged.set(true);
         }
     }
 

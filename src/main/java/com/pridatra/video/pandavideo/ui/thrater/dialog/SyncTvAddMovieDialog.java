@@ -106,7 +106,7 @@ public class SyncTvAddMovieDialog extends BaseDialogFragment {
                 if (TextUtils.isEmpty(s)) {
                     // 恢复原始列表
                     viewModel.isLocalMode.set(true);
-                    viewModel.isLoadingDone.set(true);
+                    viewModel.enableLoadMore.set(true);
                     if (searchResults != null) {
                         searchResults.clear();
                     }
@@ -116,7 +116,7 @@ public class SyncTvAddMovieDialog extends BaseDialogFragment {
                     adapter.clearSelection();
                     // 收起所有展开的项
                     adapter.clearExpanded();
-                    viewModel.isLoading.set(true);
+                    viewModel.notifyCurrentListChanged.set(true);
                 }
             }
         };
@@ -156,9 +156,9 @@ public class SyncTvAddMovieDialog extends BaseDialogFragment {
             adapter.clearSelection();
             // 收起所有展开的项
             adapter.clearExpanded();
-            viewModel.isLoading.set(true);
+            viewModel.notifyCurrentListChanged.set(true);
             viewModel.isLocalMode.set(false);
-            viewModel.isLoadingDone.set(false);
+            viewModel.enableLoadMore.set(false);
         });
 
         // The detail goes into the search results when they are non-empty, otherwise into the
@@ -173,7 +173,7 @@ public class SyncTvAddMovieDialog extends BaseDialogFragment {
                 searchResults.get(movieIndex).setVodPlayUrl(result.data.getVodPlayUrl());
                 viewModel.movies.set(new ArrayList<>(searchResults));
             }
-            viewModel.isLoading.set(true);
+            viewModel.notifyCurrentListChanged.set(true);
         });
 
         // 监听列表结果
@@ -196,7 +196,7 @@ public class SyncTvAddMovieDialog extends BaseDialogFragment {
             // These flags are set to true on every result, whatever the size of the returned page.
             viewModel.hasMorePages.set(true);
             viewModel.canLoadMore.set(true);
-            viewModel.isLoading.set(true);
+            viewModel.notifyCurrentListChanged.set(true);
         });
 
         // 加载影视列表

@@ -102,7 +102,7 @@ public class SyncTvPlaylistDialog extends BaseDialogFragment {
             markPlayingMovies(moviesResp.movies);
             viewModel.movies.set(moviesResp.movies);
             adapter.deletable = isOwner;
-            viewModel.isLoading.set(true);
+            viewModel.notifyCurrentListChanged.set(true);
         });
         
         // currentPlay is read before loadMovies is issued, so markPlayingMovies can already see it

@@ -11,5 +11,5 @@ import java.util.ArrayList;
  */
 public class RoomMemberListViewModel extends BaseViewModel {
     public final State<ArrayList<SyncTvRoomMembersResp.Member>> members = new State(null);
-    public final State<Boolean> isLoading = new State(Boolean.valueOf(false));
+    public final State<Boolean> notifyDataSetChanged = new State(Boolean.valueOf(false));
 }

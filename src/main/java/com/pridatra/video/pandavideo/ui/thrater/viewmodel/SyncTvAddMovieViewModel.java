@@ -12,9 +12,9 @@ import java.util.List;
 public class SyncTvAddMovieViewModel extends BaseViewModel {
     public final State<String> keyword = new State("");
     public final State<List<Movie>> movies = new State(null);
-    public final State<Boolean> isLoading = new State(Boolean.valueOf(false));
+    public final State<Boolean> notifyCurrentListChanged = new State(Boolean.valueOf(false));
     public final State<Boolean> isLocalMode = new State(true);
-    public final State<Boolean> isLoadingDone = new State(true);
+    public final State<Boolean> enableLoadMore = new State(true);
     public final State<Boolean> hasMorePages = new State(false);
     public final State<Boolean> canLoadMore = new State(false);
 }

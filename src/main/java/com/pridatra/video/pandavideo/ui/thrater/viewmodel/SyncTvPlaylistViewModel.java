@@ -7,10 +7,10 @@ import com.pridatra.video.pandavideo.entity.SyncTvMovie;
 import java.util.List;
 
 /**
- * Movies start null before loading; the panel starts visible and not loading.
+ * Movies start null before loading; the panel starts visible.
  */
 public class SyncTvPlaylistViewModel extends BaseViewModel {
     public final State<List<SyncTvMovie>> movies = new State((Object) null);
-    public final State<Boolean> isLoading = new State(false);
+    public final State<Boolean> notifyCurrentListChanged = new State(false);
     public final State<Boolean> isVisible = new State(true);
 }

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Starts in the loading state with an empty room list and the default title.
+ * Starts with an empty room list and the default title.
  */
 public class TheaterListViewModel extends BaseViewModel {
-    public final State<Boolean> isLoading = new State(true);
+    public final State<Boolean> finishRefreshAndLoadMore = new State(true);
     public final State<List<Theater.RoomData>> rooms = new State(new ArrayList());
     public final State<String> title = new State("热门房间");
 }
