@@ -85,7 +85,7 @@ public class MainActivity extends BaseActivity {
         fragments.add(restoredTab(2, new MineFragment()));
         // The tab starts at DEFAULT_TAB, or at the restored visible tab, so showFragment gets the
         // same index twice; hide runs first, then show, so that fragment ends up visible.
-        currentTab = 0;
+        currentTab = DEFAULT_TAB;
         for (int i = 0; i < fragments.size(); i++) {
             if (fragments.get(i).isAdded() && !fragments.get(i).isHidden()) {
                 currentTab = i;
