@@ -124,10 +124,12 @@ public class TheaterListFragment extends BaseFragment {
                 } else {
                     // Later pages build a new list from the old rooms plus the new page, so the
                     // observable sees a different instance. An empty page still sets state 2
-                    // without adding items.
+                    // without adding items, and the next load-more asks for that page again.
                     ArrayList<Theater.RoomData> movie = new ArrayList<>(oldList == null ? Collections.emptyList() : oldList);
                     if (newList != null && !newList.isEmpty()) {
                         movie.addAll(newList);
+                    } else {
+                        page--;
                     }
                     viewModel.rooms.set(movie);
                     viewModel.finishRefreshAndLoadMore.set(true);
