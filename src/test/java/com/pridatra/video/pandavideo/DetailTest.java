@@ -121,6 +121,9 @@ public class DetailTest extends AppTestBase {
         waitUntil(() -> movie.getVodName().equals(binding(activity).tvName.getText().toString()));
         assertEquals(Arrays.asList("Line A", "Line B"), names(activity.viewModel.sources.get()));
         assertEquals(Arrays.asList("第1集", "第2集"), names(activity.viewModel.episodes.get()));
+        // The cover that the home page hands on is loaded into the player.
+        Object cover = binding(activity).jzVideo.posterImageView.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        assertTrue(String.valueOf(cover), String.valueOf(cover).contains("[model=" + intent.getStringExtra("movie_cover_key") + ","));
     }
 
     @Test
@@ -218,6 +221,9 @@ public class DetailTest extends AppTestBase {
         activity.favoriteRequester.loadFavorites();
         waitUntil(() -> !listed.isEmpty());
         assertEquals(7, listed.get(0).get(0).targetId.intValue());
+        // A second tap cancels it.
+        activity.findViewById(R.id.iv_favorite).performClick();
+        waitUntil(() -> !activity.viewModel.isFavorite.get());
         SpHelper.getInstance().putString("token", "");
     }
 

@@ -34,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -89,7 +90,7 @@ public class DownloadTest extends AppTestBase {
     @Test
     public void queueFromDownloadDialog() throws Exception {
         int movieId = movieWithEpisodes();
-        queueFromDetail(movieId, 0, 1);
+        queueFromDetail(movieId, false, 0, 1);
         waitUntil(() -> records().size() == 2 && records().stream().allMatch(r -> r.resolvedUrl != null));
         waitUntil(() -> "已添加至离线下载队列，可前往下载列表查看！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, addDownloadIntents());
@@ -97,8 +98,9 @@ public class DownloadTest extends AppTestBase {
         assertEquals(movieId, records.get(0).movieId);
         assertTrue(records.get(0).resolvedUrl.startsWith(server.url() + "/media/"));
 
-        // The same episode again is refused by the record's unique key.
-        queueFromDetail(movieId, 0);
+        // The same episode again, from a dialog that the recreated detail restored, is refused by
+        // the record's unique key.
+        queueFromDetail(movieId, true, 0);
         waitUntil(() -> app.getString(R.string.download_exists).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, records().size());
     }
@@ -112,6 +114,10 @@ public class DownloadTest extends AppTestBase {
             assertEquals(record.resolvedUrl, record.filePath);
             assertTrue(DownloadCache.getCache(app).getCachedBytes(record.filePath, 0, C.LENGTH_UNSET) > 4000);
         }
+        // A stopped service leaves no monitor task behind it.
+        ExoDownloadService stopped = service.destroy().get();
+        service = null;
+        assertTrue(stopped.downloadMonitor.scheduler.isShutdown());
     }
 
     @Test
@@ -178,7 +184,7 @@ public class DownloadTest extends AppTestBase {
 
     /** Queues the first two episodes of a movie and runs the service until both are complete. */
     private void downloadTwo() throws Exception {
-        queueFromDetail(movieWithEpisodes(), 0, 1);
+        queueFromDetail(movieWithEpisodes(), false, 0, 1);
         waitUntil(() -> {
             runServices();
             List<DownloadRecord> records = records();
@@ -186,13 +192,15 @@ public class DownloadTest extends AppTestBase {
         });
     }
 
-    /** Opens the movie's detail, picks episodes in its download dialog and confirms. */
-    private void queueFromDetail(int movieId, int... positions) {
-        MoveDetailActivity detail = Robolectric.buildActivity(MoveDetailActivity.class,
-                new Intent(app, MoveDetailActivity.class).putExtra("movie_key", movieId)).setup().get();
-        waitUntil(() -> detail.currentSource != null);
-        detail.findViewById(R.id.iv_download).performClick();
-        waitUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("download") != null);
+    /** Opens the movie's detail, picks episodes in its download dialog (recreated first if asked) and confirms. */
+    private void queueFromDetail(int movieId, boolean recreate, int... positions) {
+        ActivityController<MoveDetailActivity> controller = Robolectric.buildActivity(MoveDetailActivity.class,
+                new Intent(app, MoveDetailActivity.class).putExtra("movie_key", movieId)).setup();
+        MoveDetailActivity opened = controller.get();
+        waitUntil(() -> opened.currentSource != null);
+        opened.findViewById(R.id.iv_download).performClick();
+        waitUntil(() -> opened.getSupportFragmentManager().findFragmentByTag("download") != null);
+        MoveDetailActivity detail = recreate ? controller.recreate().get() : opened;
         MovieDownloadDialog dialog = (MovieDownloadDialog) detail.getSupportFragmentManager().findFragmentByTag("download");
         DialogMovieDownloadBinding binding = (DialogMovieDownloadBinding) dialog.getBinding();
         await(() -> rows(binding.rv) > positions[positions.length - 1]);

@@ -178,10 +178,16 @@ public class RoomsTest extends AppTestBase {
                 .getAsJsonObject().getAsJsonArray("movies").get(0).getAsJsonObject().get("id").getAsString();
         call("POST", "api/room/movie/current", otherToken, roomId, "{\"id\":\"" + movieId + "\"}");
         Peer peer = new Peer(otherToken, roomId);
+        // The room plays at a fractional rate when the app comes in.
+        peer.send(MessageProto.Message.newBuilder().setType(MessageProto.MessageType.STATUS)
+                .setPlaybackStatus(MessageProto.Status.newBuilder().setIsPlaying(false).setCurrentTime(0).setPlaybackRate(1.5)).build());
+        peer.send(MessageProto.Message.newBuilder().setType(MessageProto.MessageType.SYNC).build());
+        peer.await(MessageProto.MessageType.STATUS);
         DorroTiaActivity activity = enter(roomId);
         SyncTVPlayer player = activity.binding.syncPlayer;
         waitUntil(() -> activity.webSocketClient.isConnected() && player.jzDataSource != null);
         assertEquals("Ep1", activity.viewModel.currentPlayName.get());
+        assertEquals(1.5, activity.currentPlay.status.playbackRate, 0);
         FakeMedia media = new FakeMedia(player);
         player.mediaInterface = media;
         player.state = Jzvd.STATE_PLAYING;

@@ -527,6 +527,7 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
         List vmRandomRecommendMoviesValue;
         boolean vmDanmuSwitchValue;
         Eposed vmMovieEposedValue;
+        String vmCoverUrlValue = null;
         String vmAddDanmuContentValue;
         String channelText;
         int vmDanmuSwitchImageValue;
@@ -573,9 +574,9 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
                 vmMovieEposedValue = null;
                 vmMovieEposedContent = null;
             }
-            // Cover URL, live flag and cast support share one mask with the episode because
-            // bindPlayer takes them together. A change to any one of them, or to the player
-            // listener (0x8000000), re-runs the whole player binding.
+            // Cover URL, live flag and cast support share one mask with the episode. A change to
+            // any one of them, or to the player listener (0x8000000), re-runs the whole player
+            // binding, the cover included.
             if ((dirtyFlags & 0x28044203L) != 0) {
                 ObservableField vmIsLive;
                 ObservableField vmIsSupportCast;
@@ -596,7 +597,7 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
                 updateRegistration(9, vmIsLive);
                 updateRegistration(14, vmIsSupportCast);
                 if (vmCoverUrl != null) {
-                    String vmCoverUrlValue = (String) vmCoverUrl.get();
+                    vmCoverUrlValue = (String) vmCoverUrl.get();
                 }
                 Boolean vmIsLiveBoxed = vmIsLive != null ? (Boolean) vmIsLive.get() : null;
                 Boolean vmIsSupportCastBoxed = vmIsSupportCast != null ? (Boolean) vmIsSupportCast.get() : null;
@@ -866,6 +867,7 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
             // The player is bound only with the values computed in the shared block above. The
             // episode may be null when the view model is absent.
             PlayerBindingAdapter.bindPlayer(this.jzVideo, vmMovieEposedValue, vmIsLiveValue, pandaPlayerListener, vmIsSupportCastValue);
+            ViewBindingAdapter.loadImage(this.jzVideo.posterImageView, vmCoverUrlValue, 0);
         }
         if ((dirtyFlags & 0x22000000L) != 0) {
             ViewBindingAdapter.setOnClick(this.llSource, onChannelClickListener);

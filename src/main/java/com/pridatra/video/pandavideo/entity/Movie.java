@@ -1,8 +1,9 @@
 package com.pridatra.video.pandavideo.entity;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
-public class Movie {
+public class Movie implements Serializable {
     /**
      * Plain data holder with only getters and setters; nothing is validated, so every boxed field
      * may be null until set, and callers must check before unboxing.

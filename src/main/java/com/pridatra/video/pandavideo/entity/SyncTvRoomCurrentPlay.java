@@ -25,8 +25,8 @@ public class SyncTvRoomCurrentPlay implements Serializable {
          */
         public String lastUpdate;
         /**
-         * An int, so fractional rates such as 1.5 cannot be held here.
+         * A double, as in the status messages, so fractional rates such as 1.5 are held.
          */
-        public int playbackRate;
+        public double playbackRate;
     }
 }

@@ -67,6 +67,14 @@ public class ExoDownloadService extends DownloadService {
     }
 
     @Override
+    public final void onDestroy() {
+        // The next onCreate registers a new monitor and starts its own task.
+        getDownloadManager().removeListener(this.downloadMonitor);
+        this.downloadMonitor.scheduler.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public final Notification getForegroundNotification(List<Download> downloads, int notMetRequirements) {
         DownloadNotificationHelper mNotificationHelper = new DownloadNotificationHelper(this, DOWNLOAD_CHANNEL_ID);
         //点击通知后的意图，这里是回到应用的列表页

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.databinding.ActivityMoiveDetailBinding;
@@ -15,6 +17,7 @@ import com.pridatra.video.pandavideo.entity.Eposed;
 import com.pridatra.video.pandavideo.entity.Movie;
 import com.pridatra.video.pandavideo.entity.MyFavorite;
 import com.pridatra.video.pandavideo.entity.PlaySource;
+import com.pridatra.video.pandavideo.entity.Tip;
 import com.pridatra.video.pandavideo.requester.FavoriteRequester;
 import com.pridatra.video.pandavideo.requester.MovieRequester;
 import com.pridatra.video.pandavideo.ui.detail.dialog.ChannelDialog;
@@ -33,6 +36,7 @@ import a1.BindingConfig;
 import callback.DataResultCallback;
 import cn.jzvd.Jzvd;
 import moviedetail.ChannelSelectHandler;
+import result.ApiResult;
 import util.ToastUtils;
 
 /**
@@ -115,10 +119,12 @@ public class MoveDetailActivity extends BaseActivity implements DataResultCallba
         movieRequester.randomMovies.observe(this, result -> viewModel.randomRecommendMovies.set(result.data));
         movieRequester.danmuTask.observe(this, result -> movieRequester.loadDanmuDetail(result.data.id));
         movieRequester.danmuDetail.observe(this, result -> viewModel.danmuData.set(result.data.result));
-        favoriteRequester.cancelResult.observe(this, result -> {
+        Observer<ApiResult<Tip>> recheckFavorite = result -> {
             ToastUtils.showToast(result.data.msg);
             favoriteRequester.checkFavorite(movieId, MyFavorite.FAVORITE_MOVIE);
-        });
+        };
+        favoriteRequester.cancelResult.observe(this, recheckFavorite);
+        favoriteRequester.cancelFavoriteResult.observe(this, recheckFavorite);
         favoriteRequester.checkFavoriteResult.observe(this, result -> viewModel.isFavorite.set(result.data.favorite));
         movieRequester.loadWatchHistory(movieId);
         movieRequester.loadMovieDetail(movieId);
@@ -313,13 +319,17 @@ public class MoveDetailActivity extends BaseActivity implements DataResultCallba
         dialog.show(getSupportFragmentManager(), "jianjie");
     }
 
-    /** A guest is sent to log in; a user's favourite is added, then checked again. */
+    /** A guest is sent to log in; a user's favourite is added, or cancelled when it is one, then checked again. */
     private void addFavorite() {
         if (!ToastUtils.isLoggedIn()) {
             ToastUtils.startLogin(this);
             return;
         }
-        favoriteRequester.addFavorite(movieId, MyFavorite.FAVORITE_MOVIE);
+        if (viewModel.isFavorite.get()) {
+            favoriteRequester.cancelFavorite(null, movieId);
+        } else {
+            favoriteRequester.addFavorite(movieId, MyFavorite.FAVORITE_MOVIE);
+        }
     }
 
     private void switchDanmu() {

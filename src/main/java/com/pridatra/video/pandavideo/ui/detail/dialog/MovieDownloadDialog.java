@@ -31,14 +31,18 @@ public class MovieDownloadDialog extends BaseDialogFragment {
 
     public static MovieDownloadDialog newInstance(Movie movie, PlaySource playSource) {
         MovieDownloadDialog dialog = new MovieDownloadDialog();
-        dialog.movie = movie;
-        dialog.playSource = playSource;
+        Bundle args = new Bundle();
+        args.putSerializable("movie", movie);
+        args.putSerializable("play_source", playSource);
+        dialog.setArguments(args);
         return dialog;
     }
 
     @Override
     public final void initData() {
         viewModel = getViewModel(DownloadViewModel.class);
+        movie = (Movie) requireArguments().getSerializable("movie");
+        playSource = (PlaySource) requireArguments().getSerializable("play_source");
     }
 
     @Override
